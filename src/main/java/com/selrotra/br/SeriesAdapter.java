@@ -47,6 +47,9 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /** Séries ATUALMENTE EXIBIDAS (após filtro/ordem) */
     private List<MainActivity.Channel> allSeries;
 
+    /** Todas as séries da lista (antes do filtro), para a busca poder restaurá-las */
+    private List<MainActivity.Channel> fullSeries = new ArrayList<>();
+
     /** IDs de séries expandidas */
     private final Set<String> expanded = new HashSet<>();
 
@@ -107,6 +110,11 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     // ===== reset =====
     public void updateSeries(List<MainActivity.Channel> newSeries) {
+        fullSeries = (newSeries == null) ? new ArrayList<>() : new ArrayList<>(newSeries);
+        showSeries(fullSeries);
+    }
+
+    private void showSeries(List<MainActivity.Channel> newSeries) {
         // This resets expansion, the episode cache and the episode selection, but keeps
         // selectedSeriesId.
         this.allSeries = (newSeries == null) ? new ArrayList<>() : new ArrayList<>(newSeries);
@@ -267,24 +275,25 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Comparator.comparing(c -> normalize(c.name));
         if (!asc) cmp = cmp.reversed();
         Collections.sort(allSeries, cmp);
-        // This collapses every series and clears the episode selection, because updateSeries
-        // rebuilds the rows.
-        updateSeries(allSeries); // zera rows e UI, preserva allSeries
+        // This collapses every series and clears the episode selection, because showSeries
+        // rebuilds the rows. Only the shown series are sorted; a later filter or update restores
+        // the original order, as in ChannelAdapter.
+        showSeries(allSeries); // zera rows e UI, preserva allSeries
     }
 
     /**
      * Matching is an accent-insensitive substring test. An empty query keeps every series.
-     * allSeries is replaced by the filtered result, so a later wider filter cannot bring back
-     * series that were removed.
+     * The filter runs over every series of the last update, so a wider query, or an empty one,
+     * brings back series that a narrower one hid.
      */
     public void filter(String query) {
         String q = normalize(query == null ? "" : query);
         List<MainActivity.Channel> out = new ArrayList<>();
-        for (MainActivity.Channel c : allSeries) {
+        for (MainActivity.Channel c : fullSeries) {
             String nm = normalize(c.name == null ? "" : c.name);
             if (nm.contains(q)) out.add(c);
         }
-        updateSeries(out); // nova listagem derivada de allSeries
+        showSeries(out); // nova listagem derivada de fullSeries
     }
 
     private static String normalize(String s) {

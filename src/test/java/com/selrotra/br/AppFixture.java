@@ -1,0 +1,97 @@
+package com.selrotra.br;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.BindException;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import panel.PanelServer;
+
+/** Test helpers: the panel stand-in on the port that the worker_url resource names, and waiting. */
+final class AppFixture {
+    static final String PORTAL = "http://127.0.0.1:8080";
+    static final String USER = "demo";
+    static final String PASS = "demo123";
+
+    private static PanelServer panel;
+
+    private AppFixture() {}
+
+    static synchronized void startPanel() throws Exception {
+        if (panel != null) return;
+        try {
+            panel = PanelServer.start(8080, Paths.get("stubs/panel/panel-data.txt"));
+        } catch (BindException alreadyRunning) {
+            // Started by an earlier Robolectric sandbox of this JVM.
+        }
+    }
+
+    /** Runs the main looper, with the clock, until the condition holds; background threads go on meanwhile. */
+    static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Starts the activity that the given one asked for, as Android would. */
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(expected.getName())) {
+            fail("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    static void login() {
+        Prefs.save(RuntimeEnvironment.getApplication(), PORTAL, USER, PASS);
+    }
+
+    /** Logs in, downloads the catalogue through PreloadActivity and opens MainActivity on LIVE. */
+    static MainActivity openMain() throws Exception {
+        startPanel();
+        login();
+        PreloadActivity preload = Robolectric.buildActivity(PreloadActivity.class).setup().get();
+        waitFor("catalogue", preload::isFinishing);
+        MainActivity main = follow(preload, MainActivity.class);
+        waitFor("first list", () -> rows(main.findViewById(R.id.rvChannels)).size() > 0);
+        return main;
+    }
+
+    /** The texts of the list's rows that are laid out: channel, category or episode names. */
+    static List<String> rows(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            TextView name = row instanceof TextView ? (TextView) row : row.findViewById(R.id.tvChannel);
+            out.add(name.getText().toString());
+        }
+        return out;
+    }
+}

@@ -1,0 +1,51 @@
+package com.selrotra.br;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreloadActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppFixture.startPanel();
+    }
+
+    private static String text(PreloadActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void downloadsTheCatalogueSplitPerCategoryThenGoesToMain() throws Exception {
+        AppFixture.login();
+        PreloadActivity a = Robolectric.buildActivity(PreloadActivity.class).setup().get();
+        AppFixture.waitFor("download and auth", a::isFinishing);
+
+        DataCache cache = DataCache.get(a);
+        assertEquals(2, new JSONArray(cache.get("cats_live")).length());
+        assertEquals(5, new JSONArray(cache.get("items_live_ALL")).length());
+        assertEquals(3, new JSONArray(cache.get("items_live_1")).length());
+        assertEquals(2, new JSONArray(cache.get("items_live_2")).length());
+        assertEquals(2, new JSONArray(cache.get("items_vod_11")).length());
+        assertEquals(3, new JSONArray(cache.get("items_series_ALL")).length());
+        assertEquals(1, new JSONArray(cache.get("items_series_21")).length());
+        for (int id : new int[] {R.id.statusLive, R.id.statusVod, R.id.statusSeries, R.id.statusGuide}) {
+            assertEquals("Completed!", text(a, id));
+        }
+        assertFalse(SyncState.inProgress(a));
+        assertFalse(SyncState.expired(a, 60_000));
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+}
