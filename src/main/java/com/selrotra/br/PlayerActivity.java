@@ -210,6 +210,10 @@ public class PlayerActivity extends AppCompatActivity {
                 if (this.seriesName == null) this.seriesName = d.seriesName;
             }
         }
+        // MainActivity hands on the VOD entry's URL with the container that get_vod_info gave.
+        if ("VOD".equals(queueKind) && url != null && queueIds != null && queueIndex >= 0 && queueIndex < queueIds.size()) {
+            vodExtCache.put(queueIds.get(queueIndex), url.substring(url.lastIndexOf('.') + 1));
+        }
 
         player = new ExoPlayer.Builder(this)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(http))

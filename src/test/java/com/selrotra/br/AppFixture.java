@@ -12,13 +12,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
+import java.io.InputStream;
 import java.net.BindException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -79,6 +88,26 @@ final class AppFixture {
         MainActivity main = follow(preload, MainActivity.class);
         waitFor("first list", () -> rows(main.findViewById(R.id.rvChannels)).size() > 0);
         return main;
+    }
+
+    /** The panel's own answer for now and next of a stream, titles decoded. */
+    static String[] epg(String streamId) throws Exception {
+        URL url = new URL(PORTAL + "/player_api.php?username=" + USER + "&password=" + PASS
+                + "&action=get_short_epg&limit=2&stream_id=" + streamId);
+        try (InputStream in = url.openStream()) {
+            JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("epg_listings");
+            String[] out = new String[2];
+            for (int i = 0; i < list.length(); i++) {
+                out[i] = new String(Base64.getDecoder().decode(list.getJSONObject(i).getString("title")), StandardCharsets.UTF_8);
+            }
+            return out;
+        }
+    }
+
+    /** The URL that the activity's player has now. */
+    static String playing(Activity player) {
+        Player p = ((PlayerView) player.findViewById(R.id.playerView)).getPlayer();
+        return p == null || p.getCurrentMediaItem() == null ? null : p.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     /** The texts of the list's rows that are laid out: channel, category or episode names. */

@@ -5,7 +5,9 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +93,46 @@ public class MainActivityTest {
         AppFixture.waitFor("series", () -> rows(items).size() == 3);
         m.findViewById(R.id.btnSortZA).performClick();
         assertEquals(asList("Robôs", "Éramos Três", "Casa Grande"), rows(items));
+    }
+
+    @Test
+    public void routesByLoginAndCatalogueOfTheAccount() throws Exception {
+        MainActivity noLogin = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(noLogin.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(noLogin).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity fresh = AppFixture.openMain();
+        assertFalse(fresh.isFinishing());
+
+        // Another account on the same panel has no catalogue of its own yet.
+        Prefs.save(fresh, AppFixture.PORTAL, "joão", "s3nha&1");
+        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(other.isFinishing());
+        assertEquals(PreloadActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void dpadAndBackWalkFromTheListUpToLogin() throws Exception {
+        MainActivity m = AppFixture.openMain();
+        RecyclerView cats = m.findViewById(R.id.rvCategories);
+        RecyclerView items = m.findViewById(R.id.rvChannels);
+        RadioButton live = m.findViewById(R.id.rbLive);
+        EditText search = m.findViewById(R.id.etSearch);
+
+        assertTrue(live.hasFocus());
+        m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        assertTrue(search.hasFocus());
+        m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(live.hasFocus());
+
+        rows(items);
+        items.getChildAt(3).requestFocus();
+        m.onBackPressed();
+        AppFixture.waitFor("focus on the category", () -> cats.getChildAt(0).hasFocus());
+        m.onBackPressed();
+        assertTrue(live.hasFocus());
+        m.onBackPressed();
+        assertTrue(m.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
     }
 }
