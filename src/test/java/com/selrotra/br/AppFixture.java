@@ -30,6 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import panel.PanelServer;
 
@@ -68,11 +69,15 @@ final class AppFixture {
 
     /** Starts the activity that the given one asked for, as Android would. */
     static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        return start(from, expected).get();
+    }
+
+    static <T extends Activity> ActivityController<T> start(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || !next.getComponent().getClassName().equals(expected.getName())) {
             fail("expected " + expected.getSimpleName() + " to start, got " + next);
         }
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return Robolectric.buildActivity(expected, next).setup();
     }
 
     static void login() {

@@ -8,17 +8,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.media3.common.Player;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -37,6 +46,24 @@ public class PlayerActivityTest {
         AppFixture.waitFor("list", () -> rows(items).size() == rowsInMode);
         items.getChildAt(row).performClick();
         return AppFixture.follow(m, PlayerActivity.class);
+    }
+
+    private static Player player(PlayerActivity p) {
+        return ((PlayerView) p.findViewById(R.id.playerView)).getPlayer();
+    }
+
+    /** Waits until the item plays, hides the controller, and seeks with D-pad right to the end of the 20 s clip. */
+    private static void seekToTheEnd(PlayerActivity p) {
+        AppFixture.waitFor("playing", () -> player(p).isPlaying());
+        hideController(p);
+        key(p, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(p, KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
+    private static void hideController(PlayerActivity p) {
+        PlayerView pv = p.findViewById(R.id.playerView);
+        pv.hideController();
+        AppFixture.waitFor("controller hidden", () -> p.findViewById(R.id.topBar).getVisibility() == View.GONE);
     }
 
     @Test
@@ -87,20 +114,96 @@ public class PlayerActivityTest {
         assertEquals(STREAMS + "series/demo/demo123/9001.mp4", opened.getStringExtra("url"));
         assertEquals("Casa Grande", opened.getStringExtra("series_name"));
 
-        // The stand-in's episodes are one-second clips: each plays to its end and the next follows.
         PlayerActivity p = AppFixture.follow(m, PlayerActivity.class);
-        Player player = ((PlayerView) p.findViewById(R.id.playerView)).getPlayer();
-        AppFixture.waitFor("the last episode to end", () -> player.getPlaybackState() == Player.STATE_ENDED
-                && (STREAMS + "series/demo/demo123/9003.mkv").equals(playing(p)));
-        assertEquals("S2E1 - Retorno", p.getTitle().toString());
+        assertEquals("S1E1 - Chegada", text(p, R.id.tvPlayerNow));
+        assertEquals("PRÓX: S1E2 - Segredos", text(p, R.id.tvPlayerNext));
+        seekToTheEnd(p);
+        AppFixture.waitFor("the next episode", () -> (STREAMS + "series/demo/demo123/9002.mp4").equals(playing(p)));
+        assertEquals("S1E2 - Segredos", p.getTitle().toString());
         assertEquals("Casa Grande", text(p, R.id.tvPlayerTitle));
-        assertEquals("S2E1 - Retorno", text(p, R.id.tvPlayerNow));
+        assertEquals("PRÓX: S2E1 - Retorno", text(p, R.id.tvPlayerNext));
+
+        p.findViewById(R.id.btnNext).performClick();
+        assertEquals(STREAMS + "series/demo/demo123/9003.mkv", playing(p));
         assertEquals("", text(p, R.id.tvPlayerNext));
         p.findViewById(R.id.btnNext).performClick();
         assertEquals("the last episode has no next", STREAMS + "series/demo/demo123/9003.mkv", playing(p));
+        p.findViewById(R.id.btnPrev).performClick();
+        assertEquals(STREAMS + "series/demo/demo123/9002.mp4", playing(p));
 
         m.onBackPressed();
         assertEquals(asList("Casa Grande", "Éramos Três", "Robôs"), rows(items));
         assertFalse(m.isFinishing());
+    }
+
+    @Test
+    public void controlsZoomKeysAndOnePlayerAtATime() throws Exception {
+        PlayerActivity p = play(R.id.rbVod, 0, 4);
+        PlayerView pv = p.findViewById(R.id.playerView);
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, pv.getResizeMode());
+        p.findViewById(R.id.btnFullscreen).performClick();
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, pv.getResizeMode());
+
+        hideController(p);
+        key(p, KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(STREAMS + "movie/demo/demo123/1002.mp4", playing(p));
+        key(p, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals(STREAMS + "movie/demo/demo123/1001.mkv", playing(p));
+
+        // With the controller hidden, D-pad right and left seek, and the centre key pauses.
+        AppFixture.waitFor("playing", () -> player(p).isPlaying());
+        hideController(p);
+        long before = player(p).getCurrentPosition();
+        key(p, KeyEvent.KEYCODE_DPAD_RIGHT);
+        long forward = player(p).getCurrentPosition();
+        assertTrue(forward >= before + 10_000);
+        key(p, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(player(p).getCurrentPosition() <= forward - 4_000);
+        AppFixture.waitFor("playing after the seeks", () -> player(p).isPlaying());
+        key(p, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(player(p).getPlayWhenReady());
+
+        PlayerActivity second = Robolectric.buildActivity(PlayerActivity.class, p.getIntent()).setup().get();
+        assertTrue("one player at a time", p.isFinishing());
+        assertEquals("fit is remembered", AspectRatioFrameLayout.RESIZE_MODE_FIT,
+                ((PlayerView) second.findViewById(R.id.playerView)).getResizeMode());
+        second.findViewById(R.id.btnBackTop).performClick();
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void anEpisodeLeftMidwayOffersToResume() throws Exception {
+        MainActivity m = AppFixture.openMain();
+        RecyclerView items = m.findViewById(R.id.rvChannels);
+        ((RadioButton) m.findViewById(R.id.rbSeries)).setChecked(true);
+        AppFixture.waitFor("series", () -> rows(items).size() == 3);
+        items.getChildAt(0).performClick();
+        AppFixture.waitFor("episodes", () -> rows(items).size() == 6);
+        items.getChildAt(3).performClick();
+        Intent episode = shadowOf(m).peekNextStartedActivity();
+
+        ActivityController<PlayerActivity> first = AppFixture.start(m, PlayerActivity.class);
+        PlayerActivity p = first.get();
+        AppFixture.waitFor("playing", () -> player(p).isPlaying());
+        hideController(p);
+        key(p, KeyEvent.KEYCODE_DPAD_RIGHT);
+        AppFixture.waitFor("playing after the seek", () -> player(p).isPlaying());
+        key(p, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        AppFixture.waitFor("paused", () -> !player(p).getPlayWhenReady() && player(p).getPlaybackState() == Player.STATE_READY);
+        long left = player(p).getCurrentPosition();
+        assertTrue(left >= 15_000);
+        first.pause().stop();
+
+        PlayerActivity again = Robolectric.buildActivity(PlayerActivity.class, episode).setup().get();
+        AppFixture.waitFor("resume prompt", () -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Sim", prompt.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("resumed where it was left", player(again).getCurrentPosition() >= left);
+    }
+
+    private static void key(PlayerActivity p, int code) {
+        p.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 }
