@@ -55,8 +55,13 @@ final class AppFixture {
 
     /** Runs the main looper, with the clock, until the condition holds; background threads go on meanwhile. */
     static void waitFor(String what, BooleanSupplier condition) {
+        waitFor(what, Duration.ofMillis(100), condition);
+    }
+
+    /** The same, moving the main looper's clock on by the given step each time. */
+    static void waitFor(String what, Duration step, BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(10);

@@ -3,6 +3,7 @@ package com.selrotra.br;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +34,9 @@ public class LoginActivityTest {
     }
 
     private void login(String url, String user, String pass) {
-        ((android.widget.EditText) activity.findViewById(R.id.et_url)).setText(url);
-        ((android.widget.EditText) activity.findViewById(R.id.et_user)).setText(user);
-        ((android.widget.EditText) activity.findViewById(R.id.et_pass)).setText(pass);
+        ((EditText) activity.findViewById(R.id.et_url)).setText(url);
+        ((EditText) activity.findViewById(R.id.et_user)).setText(user);
+        ((EditText) activity.findViewById(R.id.et_pass)).setText(pass);
         activity.findViewById(R.id.btnLogin).performClick();
     }
 
@@ -103,5 +106,19 @@ public class LoginActivityTest {
         assertEquals("Anúncio ainda carregando, tente de novo em instantes", ShadowToast.getTextOfLatestToast());
         assertEquals("", Prefs.user(activity));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void savedLoginIsPrefilledAndSettingsAndContactOpen() {
+        AppFixture.login();
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(AppFixture.PORTAL, ((EditText) again.findViewById(R.id.et_url)).getText().toString());
+        assertEquals(AppFixture.USER, ((EditText) again.findViewById(R.id.et_user)).getText().toString());
+        assertEquals(AppFixture.PASS, ((EditText) again.findViewById(R.id.et_pass)).getText().toString());
+
+        again.findViewById(R.id.btnSettings).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        again.findViewById(R.id.btnContact).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnOpen));
     }
 }

@@ -22,12 +22,20 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -87,6 +95,24 @@ public class PlayerActivityTest {
         assertEquals(STREAMS + "live/demo/demo123/101.m3u8", playing(p));
         p.findViewById(R.id.btnPrev).performClick();
         assertEquals("the first channel has no previous", STREAMS + "live/demo/demo123/101.m3u8", playing(p));
+    }
+
+    @Test
+    public void castButtonSendsThePlayingChannelToTheReceiver() throws Exception {
+        PlayerActivity p = play(R.id.rbLive, 4, 5);
+        SessionManager sessions = CastContext.getSharedInstance(p).getSessionManager();
+
+        p.findViewById(R.id.btnCastPlayer).performClick();
+        AppFixture.waitFor("a Cast session", () -> sessions.getCurrentCastSession() != null);
+        // Players that earlier tests left running listen too; this channel is played here only.
+        List<String> loads = ShadowLog.getLogsForTag(RemoteMediaClient.TAG).stream()
+                .map(l -> l.msg).filter(msg -> msg.contains("/202.")).collect(Collectors.toList());
+        assertEquals(1, loads.size());
+        assertTrue(loads.get(0), loads.get(0).contains(
+                "loads " + STREAMS + "live/demo/demo123/202.m3u8 | application/x-mpegURL | LIVE | Bola ao Vivo |"));
+
+        p.findViewById(R.id.btnCastPlayer).performClick();
+        AppFixture.waitFor("the session to end", () -> sessions.getCurrentCastSession() == null);
     }
 
     @Test

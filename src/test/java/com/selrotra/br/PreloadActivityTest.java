@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
 import android.widget.TextView;
+
+import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreloadActivityTest {
@@ -47,5 +52,34 @@ public class PreloadActivityTest {
         assertFalse(SyncState.inProgress(a));
         assertFalse(SyncState.expired(a, 60_000));
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheErrorAndKeepsNothing() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Prefs.save(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + port, AppFixture.USER, AppFixture.PASS);
+        PreloadActivity a = Robolectric.buildActivity(PreloadActivity.class).setup().get();
+        AppFixture.waitFor("the error", () -> text(a, R.id.txtNowUpdating).startsWith("Validando acesso"));
+
+        assertEquals("Waiting...", text(a, R.id.statusLive));
+        assertEquals("VOD", text(a, R.id.statusVod));
+        assertNull(DataCache.get(a).get("cats_live"));
+        assertNull(DataCache.get(a).get("items_live_ALL"));
+        a.finish();
+    }
+
+    @Test
+    public void authPollingGivesUpAfterTwelveAttemptsAndGoesBackToLogin() throws Exception {
+        Prefs.save(RuntimeEnvironment.getApplication(), AppFixture.PORTAL, AppFixture.USER, "not-the-password");
+        long start = SystemClock.uptimeMillis();
+        PreloadActivity a = Robolectric.buildActivity(PreloadActivity.class).setup().get();
+        AppFixture.waitFor("back to login", Duration.ofSeconds(5), a::isFinishing);
+
+        assertTrue("12 attempts, 30 s apart", SystemClock.uptimeMillis() - start >= 11 * 30_000);
+        assertEquals("Falha ao autenticar. Tente novamente em alguns minutos.", text(a, R.id.txtNowUpdating));
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
