@@ -4,19 +4,27 @@ import static com.selrotra.br.AppFixture.rows;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,7 +38,7 @@ public class MainActivityTest {
         assertEquals(asList("TODOS", "Notícias", "Esportes"), rows(cats));
         assertEquals(asList("Jornal 24h", "Ágora News", "Canal Cidade", "Esporte Total", "Bola ao Vivo"), rows(items));
 
-        cats.getChildAt(2).performClick();
+        cats.getChildAt(2).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         AppFixture.waitFor("Esportes", () -> rows(items).size() == 2);
         assertEquals(asList("Esporte Total", "Bola ao Vivo"), rows(items));
 
@@ -124,6 +132,13 @@ public class MainActivityTest {
         assertTrue(search.hasFocus());
         m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         assertTrue(live.hasFocus());
+        RadioButton vod = m.findViewById(R.id.rbVod);
+        vod.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertTrue(vod.isChecked());
+        assertTrue(search.hasFocus());
+        live.setChecked(true);
+        AppFixture.waitFor("LIVE", () -> rows(items).size() == 5);
+        live.requestFocus();
 
         rows(items);
         items.getChildAt(3).requestFocus();
@@ -134,5 +149,32 @@ public class MainActivityTest {
         m.onBackPressed();
         assertTrue(m.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void episodeOfASeriesStillLoadingIsCastWhileASessionRuns() throws Exception {
+        MainActivity m = AppFixture.openMain();
+        RecyclerView items = m.findViewById(R.id.rvChannels);
+        ((RadioButton) m.findViewById(R.id.rbSeries)).setChecked(true);
+        AppFixture.waitFor("series", () -> rows(items).size() == 3);
+        items.getChildAt(0).performClick();
+        AppFixture.waitFor("episodes", () -> rows(items).size() == 6);
+        SessionManager sessions = CastContext.getSharedInstance(m).getSessionManager();
+        m.findViewById(R.id.btnCast).performClick();
+        AppFixture.waitFor("a Cast session", () -> sessions.getCurrentCastSession() != null);
+
+        // Another series is chosen; before its episodes arrive, an episode of the first is pressed.
+        items.getChildAt(4).performClick();
+        items.getChildAt(2).performClick();
+
+        String url = AppFixture.PORTAL + "/series/demo/demo123/9002.mp4";
+        assertTrue(ShadowLog.getLogsForTag(RemoteMediaClient.TAG).stream()
+                .anyMatch(l -> l.msg.contains("loads " + url + " | video/mp4 | BUFFERED | Episódio |")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Reproduzindo em Receptor stand-in", ShadowToast.getTextOfLatestToast());
+        assertNull("nothing plays here", shadowOf(m).getNextStartedActivity());
+
+        m.findViewById(R.id.btnCast).performClick();
+        AppFixture.waitFor("the session to end", () -> sessions.getCurrentCastSession() == null);
     }
 }
