@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,6 +119,16 @@ final class AppFixture {
     static String playing(Activity player) {
         Player p = ((PlayerView) player.findViewById(R.id.playerView)).getPlayer();
         return p == null || p.getCurrentMediaItem() == null ? null : p.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    /** On SERIES, expands the first series, "Casa Grande", with its three episodes. */
+    static RecyclerView expandFirstSeries(MainActivity main) {
+        RecyclerView items = main.findViewById(R.id.rvChannels);
+        ((RadioButton) main.findViewById(R.id.rbSeries)).setChecked(true);
+        waitFor("series", () -> rows(items).size() == 3);
+        items.getChildAt(0).performClick();
+        waitFor("episodes", () -> rows(items).size() == 6);
+        return items;
     }
 
     /** The texts of the list's rows that are laid out: channel, category or episode names. */

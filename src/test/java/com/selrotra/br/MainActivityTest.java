@@ -154,11 +154,7 @@ public class MainActivityTest {
     @Test
     public void episodeOfASeriesStillLoadingIsCastWhileASessionRuns() throws Exception {
         MainActivity m = AppFixture.openMain();
-        RecyclerView items = m.findViewById(R.id.rvChannels);
-        ((RadioButton) m.findViewById(R.id.rbSeries)).setChecked(true);
-        AppFixture.waitFor("series", () -> rows(items).size() == 3);
-        items.getChildAt(0).performClick();
-        AppFixture.waitFor("episodes", () -> rows(items).size() == 6);
+        RecyclerView items = AppFixture.expandFirstSeries(m);
         SessionManager sessions = CastContext.getSharedInstance(m).getSessionManager();
         m.findViewById(R.id.btnCast).performClick();
         AppFixture.waitFor("a Cast session", () -> sessions.getCurrentCastSession() != null);

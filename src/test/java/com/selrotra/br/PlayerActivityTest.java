@@ -126,12 +126,7 @@ public class PlayerActivityTest {
     @Test
     public void episodesPlayInTheirQueueAndTheNextFollowsAtTheEnd() throws Exception {
         MainActivity m = AppFixture.openMain();
-        RecyclerView items = m.findViewById(R.id.rvChannels);
-        ((RadioButton) m.findViewById(R.id.rbSeries)).setChecked(true);
-        AppFixture.waitFor("series", () -> rows(items).size() == 3);
-
-        items.getChildAt(0).performClick();
-        AppFixture.waitFor("episodes", () -> rows(items).size() == 6);
+        RecyclerView items = AppFixture.expandFirstSeries(m);
         assertEquals(asList("Casa Grande", "S1E1 - Chegada", "S1E2 - Segredos", "S2E1 - Retorno", "Éramos Três", "Robôs"),
                 rows(items));
 
@@ -200,11 +195,7 @@ public class PlayerActivityTest {
     @Test
     public void anEpisodeLeftMidwayOffersToResume() throws Exception {
         MainActivity m = AppFixture.openMain();
-        RecyclerView items = m.findViewById(R.id.rvChannels);
-        ((RadioButton) m.findViewById(R.id.rbSeries)).setChecked(true);
-        AppFixture.waitFor("series", () -> rows(items).size() == 3);
-        items.getChildAt(0).performClick();
-        AppFixture.waitFor("episodes", () -> rows(items).size() == 6);
+        RecyclerView items = AppFixture.expandFirstSeries(m);
         items.getChildAt(3).performClick();
         Intent episode = shadowOf(m).peekNextStartedActivity();
 
