@@ -20,8 +20,8 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 LSTAR_ID = '0x01010647'  # android:attr/lStar on API 35, which material's colour state lists use
 
 
-def unpack(aar, classes_dir, res_root):
-    """Unpacks an aar's classes, returns its package, R.txt lines and res folder (or None)."""
+def unpack(aar, classes_dir, res_root=None):
+    """Unpacks an aar's classes (and its res, given res_root); returns its package, R.txt lines and res folder."""
     name = os.path.basename(aar)[:-4]
     with zipfile.ZipFile(aar) as z:
         names = z.namelist()
@@ -32,7 +32,7 @@ def unpack(aar, classes_dir, res_root):
                         inner.extract(entry, classes_dir)
         package = re.search(r'package="([^"]+)"', z.read('AndroidManifest.xml').decode('utf-8')).group(1)
         symbols = z.read('R.txt').decode('utf-8').splitlines() if 'R.txt' in names else []
-        res = [n for n in names if n.startswith('res/') and not n.endswith('/')]
+        res = [n for n in names if res_root and n.startswith('res/') and not n.endswith('/')]
         for n in res:
             z.extract(n, os.path.join(res_root, name))
     return package, symbols, os.path.join(res_root, name, 'res') if res else None
@@ -123,7 +123,7 @@ def main():
     main_names = {os.path.basename(a) for a in main_aars}
     for aar in sorted(glob.glob(os.path.join(TARGET, 'aar', 'test', '*.aar'))):
         if os.path.basename(aar) not in main_names:
-            unpack(aar, os.path.join(TARGET, 'test-classes'), os.path.join(TARGET, 'aar-test-res'))
+            unpack(aar, os.path.join(TARGET, 'test-classes'))
 
     generated = os.path.join(TARGET, 'generated-sources', 'r')
     shutil.rmtree(generated, ignore_errors=True)
