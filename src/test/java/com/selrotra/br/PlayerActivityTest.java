@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -183,6 +184,10 @@ public class PlayerActivityTest {
         AppFixture.waitFor("playing after the seeks", () -> player(p).isPlaying());
         key(p, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(player(p).getPlayWhenReady());
+
+        p.findViewById(R.id.btnSettings).performClick();
+        PopupWindow playerSettings = shadowOf(p.getApplication()).getLatestPopupWindow();
+        assertTrue("media3's settings menu", playerSettings != null && playerSettings.isShowing());
 
         PlayerActivity second = Robolectric.buildActivity(PlayerActivity.class, p.getIntent()).setup().get();
         assertTrue("one player at a time", p.isFinishing());
