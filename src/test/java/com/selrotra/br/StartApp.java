@@ -27,16 +27,14 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+        Activity activity;
+        do {
             activity = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        }
+        } while ((next = shadowOf(activity).getNextStartedActivity()) != null);
         StringBuilder screen = new StringBuilder("Screen: " + activity.getClass().getSimpleName() + "\n");
         printTexts(activity.getWindow().getDecorView(), screen);
         System.out.println(screen);
