@@ -5,6 +5,7 @@ import static com.selrotra.br.AppFixture.rows;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -75,6 +78,35 @@ public class PlayerActivityTest {
         AppFixture.waitFor("controller hidden", () -> p.findViewById(R.id.topBar).getVisibility() == View.GONE);
     }
 
+    /**
+     * The channel plays with no "Falha" toast, and goes on with the clock: 3 s on, it plays further in.
+     * Robolectric's AudioTrack plays what it is given at once, so the player may wait on the next sample.
+     */
+    private static void playsOn(PlayerActivity p) {
+        Player player = player(p);
+        boolean[] played = {player.isPlaying()};
+        player.addListener(new Player.Listener() {
+            @Override public void onIsPlayingChanged(boolean isPlaying) {
+                played[0] |= isPlaying && player.getPlaybackState() == Player.STATE_READY;
+            }
+        });
+        AppFixture.waitFor("playing", () -> played[0]);
+        long from = liveMs(p);
+        long start = System.currentTimeMillis();
+        played[0] = false;
+        AppFixture.waitFor("3 s", () -> System.currentTimeMillis() >= start + 3000);
+        AppFixture.waitFor("playing on", () -> played[0] && liveMs(p) >= from + 2000);
+        assertNull(player.getPlayerError());
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Falha"));
+    }
+
+    /** The position in the live stream's period, which stays put as the window moves on. */
+    private static long liveMs(PlayerActivity p) {
+        Player player = player(p);
+        Timeline.Window window = player.getCurrentTimeline().getWindow(player.getCurrentMediaItemIndex(), new Timeline.Window());
+        return window.getPositionInFirstPeriodMs() + player.getCurrentPosition();
+    }
+
     @Test
     public void liveChannelPlaysWithEpgAndItsQueue() throws Exception {
         PlayerActivity p = play(R.id.rbLive, 1, 5);
@@ -85,10 +117,12 @@ public class PlayerActivityTest {
         assertEquals(STREAMS + "live/demo/demo123/102.m3u8", playing(p));
         assertEquals("Ágora News", text(p, R.id.tvPlayerTitle));
         assertEquals(epg[1], text(p, R.id.tvPlayerNext));
+        playsOn(p);
 
         p.findViewById(R.id.btnNext).performClick();
         assertEquals(STREAMS + "live/demo/demo123/103.m3u8", playing(p));
         assertEquals("Canal Cidade", text(p, R.id.tvPlayerTitle));
+        playsOn(p);
         AppFixture.waitFor("no programme", () -> text(p, R.id.tvPlayerNow).equals("—"));
 
         p.findViewById(R.id.btnPrev).performClick();
