@@ -92,7 +92,8 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.VH> {
 
         if (ch.icon != null && !ch.icon.isEmpty()) {
             // The tag records which URL this view expects, so a late download meant for an earlier
-            // channel is discarded.
+            // channel is discarded. The placeholder shows until the logo arrives.
+            vh.img.setImageResource(android.R.drawable.ic_media_play);
             vh.img.setTag(ch.icon);
             new LoadImage().execute(ch.icon, vh.img);
         } else {
@@ -180,8 +181,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.VH> {
     }
 
     /**
-     * Uses 5-second connect and read timeouts; any failure yields null and the placeholder or
-     * previous image stays.
+     * Uses 5-second connect and read timeouts; any failure yields null and the placeholder stays.
      */
     static class LoadImage extends android.os.AsyncTask<Object, Void, Bitmap> {
         private ImageView target;

@@ -53,6 +53,7 @@ public class CredentialWorkerClient {
             @Override
             public void onResponse(Call call, Response resp) throws IOException {
                 if (!resp.isSuccessful()) {
+                    resp.close();
                     cb.onError("HTTP " + resp.code());
                     return;
                 }

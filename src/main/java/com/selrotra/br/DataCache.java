@@ -51,9 +51,11 @@ public class DataCache {
             } catch (Exception ignored) {
             }
         } catch (Exception ignored) {
+            // A failed write leaves the target as it was; the partial .part file is dropped.
+            tmp.delete();
+            return;
         }
 
-        // Write errors are swallowed; a partial .part file may still be renamed over the target.
         try {
             if (tmp.exists()) {
                 tmp.renameTo(f);

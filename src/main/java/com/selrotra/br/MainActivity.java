@@ -368,17 +368,18 @@ public class MainActivity extends AppCompatActivity
             }
 
             // se não estiver na memória, lê do cache em background
+            final Mode m = mode;
             new Thread(() -> {
                 try {
-                    String rawAll = cache().get("items_" + modeKey() + "_ALL");
+                    String rawAll = cache().get("items_" + modeKey(m) + "_ALL");
                     if (rawAll != null && !rawAll.isEmpty()) {
-                        // The mode is passed explicitly because this runs on a worker thread; the
-                        // one-argument parseItems reads the field mode, which may change if the
-                        // user switches tabs meanwhile.
-                        java.util.List<Channel> parsed = parseItems(toArray(rawAll), mode);
-                        synchronized (memAll) { memAll.put(mode, parsed); }
+                        // The mode of the load is passed explicitly because this runs on a worker
+                        // thread; the field mode may change if the user switches tabs meanwhile,
+                        // and then the list is only kept, not shown.
+                        java.util.List<Channel> parsed = parseItems(toArray(rawAll), m);
+                        synchronized (memAll) { memAll.put(m, parsed); }
                         final java.util.List<Channel> toShow = new java.util.ArrayList<>(parsed);
-                        runOnUiThread(() -> applyListToCurrentAdapter(toShow));
+                        runOnUiThread(() -> { if (mode == m) applyListToCurrentAdapter(toShow); });
                     }
                 } catch (Exception ignore) { }
             }).start();
@@ -445,8 +446,7 @@ public class MainActivity extends AppCompatActivity
         } catch (Exception ignored) {}
 
         // With neither cache present, a running sync is polled again every second; otherwise the
-        // activity hands off to PreloadActivity and closes. The retry is not removed in onDestroy,
-        // so it can still fire after the activity is gone.
+        // activity hands off to PreloadActivity and closes. onDestroy removes the pending retry.
         if (SyncState.inProgress(this)) {
             debounceHandler.postDelayed(() -> loadChannels(categoryId), 1000);
         } else {
@@ -635,10 +635,13 @@ public class MainActivity extends AppCompatActivity
                     if (c.id.equals(ch.id)) startIndexVod = i;
                 }
 
-                // This runs on the main thread and blocks until the panel answers or the request
-                // fails.
-                String vodUrl = resolveVodUrlSync(ch.id);
-                openPlayerWithQueue(vodUrl, ch.name, "VOD", idsVod, titlesVod, startIndexVod);
+                // The panel is asked on a worker thread, and the player opens on the main thread
+                // once it answers or the request fails.
+                final int startVod = startIndexVod;
+                new Thread(() -> {
+                    String vodUrl = resolveVodUrlSync(ch.id);
+                    runOnUiThread(() -> openPlayerWithQueue(vodUrl, ch.name, "VOD", idsVod, titlesVod, startVod));
+                }).start();
                 break;
 
             case SERIES:
@@ -941,9 +944,9 @@ public boolean dispatchKeyEvent(KeyEvent event) {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Pending debounced loads are dropped so they cannot touch views after destroy; the global
-        // search and retry runnables are not removed here.
-        if (pendingLoadRunnable != null) debounceHandler.removeCallbacks(pendingLoadRunnable);
+        // Pending debounced loads, the global search and the retries are dropped so they cannot
+        // touch views after destroy.
+        debounceHandler.removeCallbacksAndMessages(null);
         Call c = inFlightCall;
         if (c != null) { try { c.cancel(); } catch (Throwable ignore) {} }
 

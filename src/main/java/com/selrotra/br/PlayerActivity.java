@@ -33,8 +33,15 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 
 public class PlayerActivity extends AppCompatActivity {
 
@@ -93,6 +100,7 @@ public class PlayerActivity extends AppCompatActivity {
     };
 
     private boolean controllerVisible = true;
+    private boolean playOnStart = false;
     private boolean zoomMode = true; // liga por padrão
 
     @Override
@@ -501,9 +509,29 @@ public class PlayerActivity extends AppCompatActivity {
             playUrl(url, title);
             updateEpgOverlay(id, title);
         } else {
-            // VOD uses the extension cached for the id and defaults to mp4 when there is none.
+            // VOD uses the extension cached for the id. An id not yet cached is first asked of the
+            // panel (get_vod_info) on a worker thread, and mp4 is the default when it gives none.
             // With the same portal and credentials, id "7" gives ".../movie/u/p/7.mp4".
-            String ext = vodExtCache.get(id); if (ext == null) ext = "mp4";
+            String ext = vodExtCache.get(id);
+            if (ext == null) {
+                int index = queueIndex;
+                new Thread(() -> {
+                    String found = "mp4";
+                    try (Response resp = new OkHttpClient().newCall(new Request.Builder().url(ensureSlash(portal)
+                            + "player_api.php?username=" + URLEncoder.encode(user, "UTF-8") + "&password="
+                            + URLEncoder.encode(pass, "UTF-8") + "&action=get_vod_info&vod_id="
+                            + URLEncoder.encode(id, "UTF-8")).build()).execute()) {
+                        JSONObject info = new JSONObject(resp.body().string()).optJSONObject("movie_data");
+                        if (info != null && !info.optString("container_extension", "").isEmpty()) found = info.optString("container_extension");
+                    } catch (Exception ignored) {}
+                    String e = found;
+                    runOnUiThread(() -> {
+                        vodExtCache.put(id, e);
+                        if (queueIndex == index) playFromQueue(index);
+                    });
+                }).start();
+                return;
+            }
             String url = ensureSlash(portal) + "movie/" + user + "/" + pass + "/" + id + "." + ext;
             playUrl(url, title);
             updateOverlayForVod(title);
@@ -696,6 +724,7 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (player != null && playOnStart) player.play();
         if (castSessionManager != null) {
             castSessionManager.addSessionManagerListener(castListener, CastSession.class);
         }
@@ -703,14 +732,12 @@ public class PlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onStop() {
-        // Progress must be saved before releasePlayer runs, because the position and duration come
-        // from the live player, which is gone afterwards.
+        // Progress is saved from the live player, which is paused here and released on destroy, so
+        // a restarted activity plays on where it was if it was playing.
         saveResumeProgress();
         super.onStop();
-        // The player is released on every onStop, not only on destroy. A restarted activity does
-        // not rebuild it, so from then on playFromQueue and playUrl return early because player is
-        // null.
-        releasePlayer();
+        playOnStart = player != null && player.getPlayWhenReady();
+        if (player != null) player.pause();
         if (castSessionManager != null) {
             castSessionManager.removeSessionManagerListener(castListener, CastSession.class);
         }
@@ -719,6 +746,7 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         releasePlayer();
+        if (sLastActivity == this) sLastActivity = null;
         super.onDestroy();
     }
 

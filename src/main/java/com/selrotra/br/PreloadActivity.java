@@ -46,6 +46,9 @@ public class PreloadActivity extends AppCompatActivity {
     private boolean prefetchStarted  = false;
     private boolean prefetchFinished = false;
 
+    // The instance on screen, to which a download that a recreate outlived hands on its end
+    private static PreloadActivity shown;
+
     // OkHttp client
     private final OkHttpClient http = buildHttp();
 
@@ -125,8 +128,9 @@ public class PreloadActivity extends AppCompatActivity {
             return;
         }
 
-        // A recreate while the download is still running starts nothing new. The old thread calls
-        // runOnUiThread on the old instance, so this instance does not resume polling by itself.
+        // A recreate while the download is still running starts nothing new: the download hands
+        // its end on to the instance on screen, which then polls.
+        shown = this;
         if (!prefetchStarted && !prefetchFinished) {
             prefetchStarted = true;
             new Thread(this::doPrefetch).start();
@@ -200,12 +204,14 @@ public class PreloadActivity extends AppCompatActivity {
         // not the prefetch succeeded.
         mark(statusGuide, "Completed!");
         SyncState.markDone(this);
-        prefetchFinished = true;
+        PreloadActivity now = shown;
+        if (now == null) return;
+        now.prefetchFinished = true;
 
         // Agora autentica com tentativas
-        runOnUiThread(() -> {
-            update("Aguardando propagação da conta... (0/12)");
-            startPollingAuth();
+        now.runOnUiThread(() -> {
+            now.update("Aguardando propagação da conta... (0/12)");
+            now.startPollingAuth();
         });
     }
 
@@ -363,5 +369,6 @@ public class PreloadActivity extends AppCompatActivity {
         // This removes the pending auth retries and the delayed login redirect. A network thread
         // already running may still post to the UI.
         handler.removeCallbacksAndMessages(null);
+        if (shown == this && isFinishing()) shown = null;
     }
 }

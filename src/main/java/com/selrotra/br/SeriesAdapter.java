@@ -270,9 +270,9 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // ===== Ordenar / Filtrar (A→Z) =====
     public void sortByName(boolean asc) {
         // Names are compared after stripping accents and lowercasing, so "Ã" and "a" sort
-        // together. A null name throws inside normalize.
+        // together. A null name sorts as "", as in filter.
         Comparator<MainActivity.Channel> cmp =
-                Comparator.comparing(c -> normalize(c.name));
+                Comparator.comparing(c -> normalize(c.name == null ? "" : c.name));
         if (!asc) cmp = cmp.reversed();
         Collections.sort(allSeries, cmp);
         // This collapses every series and clears the episode selection, because showSeries

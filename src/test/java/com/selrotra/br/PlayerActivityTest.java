@@ -57,6 +57,7 @@ public class PlayerActivityTest {
         ((RadioButton) m.findViewById(modeRadio)).setChecked(true);
         AppFixture.waitFor("list", () -> rows(items).size() == rowsInMode);
         items.getChildAt(row).performClick();
+        AppFixture.waitFor("the player", () -> shadowOf(m).peekNextStartedActivity() != null);
         return AppFixture.follow(m, PlayerActivity.class);
     }
 
@@ -152,10 +153,29 @@ public class PlayerActivityTest {
 
     @Test
     public void movieIsRequestedWithItsOwnContainer() throws Exception {
-        PlayerActivity p = play(R.id.rbVod, 0, 4);
+        MainActivity m = AppFixture.openMain();
+        RecyclerView items = m.findViewById(R.id.rvChannels);
+        ((RadioButton) m.findViewById(R.id.rbVod)).setChecked(true);
+        AppFixture.waitFor("movies", () -> rows(items).size() == 4);
+        items.getChildAt(0).performClick();
+        assertNull("the panel is asked off the main thread", shadowOf(m).peekNextStartedActivity());
+        AppFixture.waitFor("the player", () -> shadowOf(m).peekNextStartedActivity() != null);
+        ActivityController<PlayerActivity> controller = AppFixture.start(m, PlayerActivity.class);
+        PlayerActivity p = controller.get();
 
         assertEquals("Resgate Final", p.getTitle().toString());
         assertEquals(STREAMS + "movie/demo/demo123/1001.mkv", playing(p));
+        for (int i = 0; i < 3; i++) p.findViewById(R.id.btnNext).performClick();
+        AppFixture.waitFor("the last movie in its own container", () -> (STREAMS + "movie/demo/demo123/1004.avi").equals(playing(p)));
+
+        // Leaving the app and coming back keeps the player, which plays on.
+        AppFixture.waitFor("playing", () -> player(p).isPlaying());
+        controller.pause().stop();
+        assertFalse(player(p).getPlayWhenReady());
+        controller.restart().resume();
+        AppFixture.waitFor("playing on after a stop", () -> player(p).isPlaying());
+        p.findViewById(R.id.btnPrev).performClick();
+        AppFixture.waitFor("the previous movie", () -> (STREAMS + "movie/demo/demo123/1003.mp4").equals(playing(p)));
     }
 
     @Test
@@ -202,7 +222,7 @@ public class PlayerActivityTest {
 
         hideController(p);
         key(p, KeyEvent.KEYCODE_MEDIA_NEXT);
-        assertEquals(STREAMS + "movie/demo/demo123/1002.mp4", playing(p));
+        AppFixture.waitFor("the next movie", () -> (STREAMS + "movie/demo/demo123/1002.mp4").equals(playing(p)));
         key(p, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
         assertEquals(STREAMS + "movie/demo/demo123/1001.mkv", playing(p));
 

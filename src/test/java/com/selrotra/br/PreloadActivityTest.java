@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreloadActivityTest {
@@ -51,6 +52,16 @@ public class PreloadActivityTest {
         }
         assertFalse(SyncState.inProgress(a));
         assertFalse(SyncState.expired(a, 60_000));
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecreateDuringTheDownloadStillGoesToMain() throws Exception {
+        AppFixture.login();
+        ActivityController<PreloadActivity> controller = Robolectric.buildActivity(PreloadActivity.class).setup();
+        PreloadActivity a = controller.recreate().get();
+        AppFixture.waitFor("download and auth", a::isFinishing);
+
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
