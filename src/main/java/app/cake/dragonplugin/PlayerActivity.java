@@ -72,6 +72,7 @@ public class PlayerActivity extends h.BaseActivity {
     // ========= ExoPlayer 狀態 =========
     public ExoPlayer exoPlayer;
     public long startPosition = 0L;
+    public MediaItemListener mediaItemListener = null;
     public boolean loadingFlag = false;
     public boolean castFlag = false;
 
@@ -788,6 +789,9 @@ public class PlayerActivity extends h.BaseActivity {
         if (activePlayer == exoPlayer) {
             activePlayer = null;
         }
+        if (activeInstance == this) {
+            activeInstance = null;
+        }
         exoPlayer = null;
         if (playerView != null) {
             playerView.setPlayer(null);
@@ -1163,9 +1167,16 @@ public class PlayerActivity extends h.BaseActivity {
                 exoPlayer.seekTo(startPosition);
             } catch (Throwable ignored) {
             }
+            // The start position is the opened item's only; the next and previous ones start at 0.
+            startPosition = 0L;
         }
 
-        exoPlayer.addListener(new MediaItemListener(this));
+        // One listener at a time: the one of the previous item is removed first.
+        if (mediaItemListener != null) {
+            exoPlayer.removeListener(mediaItemListener);
+        }
+        mediaItemListener = new MediaItemListener(this);
+        exoPlayer.addListener(mediaItemListener);
 
         exoPlayer.prepare();
         exoPlayer.play();
