@@ -1,6 +1,7 @@
 package com.appodeal.ads.services.event_service;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.browser.customtabs._u6dfu6dfu6e1u6e5u6e5;
 import androidx.loader.content._u6dfu6e4u6e3u6e4;
@@ -78,14 +79,14 @@ public class ApdEventServiceLogger {
                     0x1ab32f ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e2\u06e6\u06e7"), mask ^ 0x1abd08);
             if (hasOnlyMessage) {
                 int formatMask = u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e4\u06e5\u06e4");
-                String.format(MyTargetVideoFormatter.formatSingle(encodedValues,
+                Log.d(TAG, String.format(MyTargetVideoFormatter.formatSingle(encodedValues,
                         0x1ac619 ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e7\u06e7\u06e1"),
-                        0x1abe81 ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e5\u06e7\u06e8"), formatMask ^ 0x1abc7c), tag, message);
+                        0x1abe81 ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e5\u06e7\u06e8"), formatMask ^ 0x1abc7c), tag, message));
             } else {
                 int formatMask = u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e2\u06df\u06e7");
-                String.format(u6e6u6e7u6e7u6df._۟۠ۦۣۤ(encodedValues,
+                Log.d(TAG, String.format(u6e6u6e7u6e7u6df._۟۠ۦۣۤ(encodedValues,
                         0x1ac155 ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06e6\u06df\u06e3"),
-                        0xdbe3 ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06df\u06e7"), formatMask ^ 0x1ab96a), tag, message, throwable);
+                        0xdbe3 ^ u6e6u6e1u6e0u6e3._ۢۤۡ۠_3("\u06df\u06e7"), formatMask ^ 0x1ab96a), tag, message, throwable));
             }
         }
     }

@@ -199,7 +199,7 @@ public class EventStoreHelper extends SQLiteOpenHelper {
         onCreate(db);
         boolean traceLevel = _u6dfu6e5u6e1u6e5._ۣۡۧۤ() >= 0;
         if (traceLevel) {
-            Double valueOf = Double.decode(u6e6u6e1u6e4u6e3._ۣ۠۠ۤ("CcbiV5c5OmzMJfPY6O6Fq6cGQc"));
+            Double valueOf = Double.valueOf(u6e6u6e1u6e4u6e3._ۣ۠۠ۤ("CcbiV5c5OmzMJfPY6O6Fq6cGQc"));
             System.out.println(valueOf);
         }
     }
