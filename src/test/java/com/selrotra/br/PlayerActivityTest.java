@@ -50,13 +50,19 @@ public class PlayerActivityTest {
         return ((TextView) p.findViewById(id)).getText().toString();
     }
 
-    /** Opens MainActivity on the mode, then the player on the item at that row. */
-    private static PlayerActivity play(int modeRadio, int row, int rowsInMode) throws Exception {
+    /** Opens MainActivity on the mode and clicks the item at that row. */
+    private static MainActivity click(int modeRadio, int row, int rowsInMode) throws Exception {
         MainActivity m = AppFixture.openMain();
         RecyclerView items = m.findViewById(R.id.rvChannels);
         ((RadioButton) m.findViewById(modeRadio)).setChecked(true);
         AppFixture.waitFor("list", () -> rows(items).size() == rowsInMode);
         items.getChildAt(row).performClick();
+        return m;
+    }
+
+    /** Opens MainActivity on the mode, then the player on the item at that row. */
+    private static PlayerActivity play(int modeRadio, int row, int rowsInMode) throws Exception {
+        MainActivity m = click(modeRadio, row, rowsInMode);
         AppFixture.waitFor("the player", () -> shadowOf(m).peekNextStartedActivity() != null);
         return AppFixture.follow(m, PlayerActivity.class);
     }
@@ -153,11 +159,7 @@ public class PlayerActivityTest {
 
     @Test
     public void movieIsRequestedWithItsOwnContainer() throws Exception {
-        MainActivity m = AppFixture.openMain();
-        RecyclerView items = m.findViewById(R.id.rvChannels);
-        ((RadioButton) m.findViewById(R.id.rbVod)).setChecked(true);
-        AppFixture.waitFor("movies", () -> rows(items).size() == 4);
-        items.getChildAt(0).performClick();
+        MainActivity m = click(R.id.rbVod, 0, 4);
         assertNull("the panel is asked off the main thread", shadowOf(m).peekNextStartedActivity());
         AppFixture.waitFor("the player", () -> shadowOf(m).peekNextStartedActivity() != null);
         ActivityController<PlayerActivity> controller = AppFixture.start(m, PlayerActivity.class);
