@@ -136,7 +136,7 @@ public class PreloadActivity extends AppCompatActivity {
             new Thread(this::doPrefetch).start();
         } else if (prefetchFinished && !authOk) {
             // Download já terminou; retoma polling
-            update("Aguardando propagação da conta... (" + attempt + "/12)");
+            update("Aguardando propagação da conta... (" + attempt + "/" + MAX_ATTEMPTS + ")");
             startPollingAuth();
         } else if (prefetchFinished && authOk) {
             // Caso raro: já terminou e autenticou antes do recreate
@@ -210,7 +210,7 @@ public class PreloadActivity extends AppCompatActivity {
 
         // Agora autentica com tentativas
         now.runOnUiThread(() -> {
-            now.update("Aguardando propagação da conta... (0/12)");
+            now.update("Aguardando propagação da conta... (0/" + MAX_ATTEMPTS + ")");
             now.startPollingAuth();
         });
     }

@@ -9,8 +9,8 @@ import java.util.UUID;
  * para recuperá-las depois.
  */
 public class QueueStore {
-    private static final QueueStore I = new QueueStore();
-    public static QueueStore get() { return I; }
+    private static final QueueStore INSTANCE = new QueueStore();
+    public static QueueStore get() { return INSTANCE; }
 
     public static class Data {
         public String kind;                 // "SERIES", "LIVE", "VOD", etc.
@@ -68,18 +68,18 @@ public class QueueStore {
 
     // ======== COMPAT: lista única (urls em SERIES, ids nos demais) ========
     public synchronized String put(String kind,
-                                   ArrayList<String> leg0, // urls (SERIES) ou ids
+                                   ArrayList<String> idsOrUrls, // urls (SERIES) ou ids
                                    ArrayList<String> titles,
                                    int index,
                                    String seriesName) {
         ArrayList<String> ids = null;
         ArrayList<String> urls = null;
         if ("SERIES".equals(kind)) {
-            // leg0 são urls das T/EP
-            urls = leg0;
+            // idsOrUrls são urls das T/EP
+            urls = idsOrUrls;
         } else {
-            // nos demais tipos leg0 vai como ids
-            ids = leg0;
+            // nos demais tipos idsOrUrls vai como ids
+            ids = idsOrUrls;
         }
         return put(kind, ids, urls, titles, index, seriesName);
     }

@@ -45,7 +45,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final List<Row> rows;
 
     /** Séries ATUALMENTE EXIBIDAS (após filtro/ordem) */
-    private List<MainActivity.Channel> allSeries;
+    private List<MainActivity.Channel> shownSeries;
 
     /** Todas as séries da lista (antes do filtro), para a busca poder restaurá-las */
     private List<MainActivity.Channel> fullSeries = new ArrayList<>();
@@ -68,8 +68,8 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public SeriesAdapter(List<MainActivity.Channel> seriesList, Listener listener) {
         this.listener = listener;
         this.rows = new ArrayList<>();
-        this.allSeries = new ArrayList<>();
-        updateSeries(seriesList); // aplica em rows e allSeries
+        this.shownSeries = new ArrayList<>();
+        updateSeries(seriesList); // aplica em rows e shownSeries
     }
 
     // ====== seleção global ======
@@ -117,9 +117,9 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private void showSeries(List<MainActivity.Channel> newSeries) {
         // This resets expansion, the episode cache and the episode selection, but keeps
         // selectedSeriesId.
-        this.allSeries = (newSeries == null) ? new ArrayList<>() : new ArrayList<>(newSeries);
+        this.shownSeries = (newSeries == null) ? new ArrayList<>() : new ArrayList<>(newSeries);
         this.rows.clear();
-        for (MainActivity.Channel s : this.allSeries) {
+        for (MainActivity.Channel s : this.shownSeries) {
             this.rows.add(new Row(s));
         }
         this.expanded.clear();
@@ -135,9 +135,9 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int vt) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater li = LayoutInflater.from(parent.getContext());
-        if (vt == TYPE_SERIES) {
+        if (viewType == TYPE_SERIES) {
             View v = li.inflate(R.layout.item_channel, parent, false);
             return new SeriesVH(v);
         } else {
@@ -162,8 +162,8 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             if (ch.icon != null && !ch.icon.isEmpty()) {
                 h.img.setTag(ch.icon);
-                // The tag is set to the icon URL before loading, presumably so a recycled view can
-                // ignore an image for a different URL.
+                // The tag is set to the icon URL before loading, so a recycled view ignores an
+                // image for a different URL.
                 new ChannelAdapter.LoadImage().execute(ch.icon, h.img);
             } else {
                 h.img.setImageResource(android.R.drawable.ic_menu_report_image);
@@ -274,11 +274,11 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Comparator<MainActivity.Channel> cmp =
                 Comparator.comparing(c -> normalize(c.name == null ? "" : c.name));
         if (!asc) cmp = cmp.reversed();
-        Collections.sort(allSeries, cmp);
+        Collections.sort(shownSeries, cmp);
         // This collapses every series and clears the episode selection, because showSeries
         // rebuilds the rows. Only the shown series are sorted; a later filter or update restores
         // the original order, as in ChannelAdapter.
-        showSeries(allSeries); // zera rows e UI, preserva allSeries
+        showSeries(shownSeries); // zera rows e UI, preserva shownSeries
     }
 
     /**
