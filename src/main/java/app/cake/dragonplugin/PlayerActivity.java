@@ -1,6 +1,6 @@
 package app.cake.dragonplugin;
 
-import a2.ControlsHider;
+import tasks.ControlsHider;
 
 import a3.ChannelLoader;
 import a3.PlaybackCallback;
@@ -57,17 +57,17 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
-import h.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k2.StringDecoder;
+import util.StringDecoder;
 
 import m2.CastSessionListener;
 
 @UnstableApi
-public class PlayerActivity extends h.BaseActivity {
+public class PlayerActivity extends BaseActivity {
 
     // ========= ExoPlayer 狀態 =========
     public ExoPlayer exoPlayer;
@@ -201,11 +201,9 @@ public class PlayerActivity extends h.BaseActivity {
 
     // 將目前播放中的媒體送到 Cast 裝置
     public static void castCurrentMedia(PlayerActivity activity) {
-        ControlsHider hider = activity.hideControlsRunnable;
-        Handler handler = activity.mainHandler;
         try {
-            handler.removeCallbacks(hider);
-            handler.postDelayed(hider, 2000L);
+            activity.mainHandler.removeCallbacks(activity.hideControlsRunnable);
+            activity.mainHandler.postDelayed(activity.hideControlsRunnable, 2000L);
         } catch (Throwable ignored) {
         }
 
@@ -833,7 +831,7 @@ public class PlayerActivity extends h.BaseActivity {
                     if (isCastConnected()) {
                         RemoteMediaClient client = getRemoteClient();
                         if (client != null) {
-                            long p = Math.max(0, getRemoteClient().getApproximateStreamPosition() - 10_000);
+                            long p = Math.max(0, client.getApproximateStreamPosition() - 10_000);
                             client.seek(p);
                         }
                     } else {
@@ -844,7 +842,7 @@ public class PlayerActivity extends h.BaseActivity {
                     if (isCastConnected()) {
                         RemoteMediaClient client = getRemoteClient();
                         if (client != null) {
-                            long p = getRemoteClient().getApproximateStreamPosition() + 10_000;
+                            long p = client.getApproximateStreamPosition() + 10_000;
                             client.seek(p);
                         }
                     } else {
@@ -959,7 +957,6 @@ public class PlayerActivity extends h.BaseActivity {
             return;
         }
 
-        ArrayList<String> names = titleList;
         if (
                 StringDecoder.decode(new byte[]{}, new byte[]{}).equals(contentType) ||
                         StringDecoder.decode(new byte[]{}, new byte[]{}).equals(contentType) ||
@@ -972,29 +969,28 @@ public class PlayerActivity extends h.BaseActivity {
             currentIndex = index;
 
             String url = directUrlList.get(currentIndex);
-            String title = (names != null && currentIndex < names.size()) ? names.get(currentIndex) : "";
+            String title = (titleList != null && currentIndex < titleList.size()) ? titleList.get(currentIndex) : "";
 
             startPlayback(url, title);
 
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(contentType)) {
-                int idx = currentIndex;
                 try {
-                    String nowTitle = fallbackTitle != null ? fallbackTitle : "";
+                    String heading = fallbackTitle != null ? fallbackTitle : "";
 
                     if (titleView != null) {
-                        titleView.setText(nowTitle);
+                        titleView.setText(heading);
                     }
 
-                    String t1 = (titleList != null && idx >= 0 && idx < titleList.size()) ? titleList.get(idx) : null;
-                    String t2 = (titleList != null && (idx + 1) < titleList.size()) ? titleList.get(idx + 1) : null;
+                    String nowTitle = (titleList != null && currentIndex >= 0 && currentIndex < titleList.size()) ? titleList.get(currentIndex) : null;
+                    String nextTitle = (titleList != null && (currentIndex + 1) < titleList.size()) ? titleList.get(currentIndex + 1) : null;
 
                     if (nowView != null) {
-                        nowView.setText(t1 != null ? t1 : "");
+                        nowView.setText(nowTitle != null ? nowTitle : "");
                     }
 
                     if (nextView != null) {
-                        if (t2 != null && !t2.isEmpty()) {
-                            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(t2));
+                        if (nextTitle != null && !nextTitle.isEmpty()) {
+                            nextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(nextTitle));
                             nextView.setVisibility(View.VISIBLE);
                         } else {
                             nextView.setText("");
@@ -1049,7 +1045,7 @@ public class PlayerActivity extends h.BaseActivity {
 
         currentIndex = index;
         String lastName = urlList.get(currentIndex);
-        String title = (names != null && currentIndex < names.size()) ? names.get(currentIndex) : "";
+        String title = (titleList != null && currentIndex < titleList.size()) ? titleList.get(currentIndex) : "";
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(contentType)) {
             // 組目標播放 URL（不帶 label）

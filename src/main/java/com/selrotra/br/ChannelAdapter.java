@@ -252,11 +252,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.VH> {
      * Sorts only the shown subset; a later filter or update rebuilds it in the original order.
      */
     public void sortByName(boolean asc) {
-        Comparator<MainActivity.Channel> cmp = (a, b) -> {
-            String na = normalize(a.name);
-            String nb = normalize(b.name);
-            return na.compareTo(nb);
-        };
+        Comparator<MainActivity.Channel> cmp = (a, b) -> normalize(a.name).compareTo(normalize(b.name));
 
         Collections.sort(shown, cmp);
         if (!asc) {

@@ -153,10 +153,8 @@ public class PlayerActivity extends AppCompatActivity {
         applyResizeMode();
 
         // Visibilidade do controller
-        pv.setControllerVisibilityListener((PlayerView.ControllerVisibilityListener) visibility -> {
-            boolean visible = visibility == View.VISIBLE;
-            onControllerVisibility(visible);
-        });
+        pv.setControllerVisibilityListener((PlayerView.ControllerVisibilityListener) visibility ->
+                onControllerVisibility(visibility == View.VISIBLE));
 
         // --- Cliques ---
         if (btnBackTop != null) btnBackTop.setOnClickListener(v -> finish());
@@ -484,8 +482,6 @@ public class PlayerActivity extends AppCompatActivity {
     private void playFromQueue(int newIndex) {
         if (queueKind == null) return;
 
-        ArrayList<String> titles = queueTitles;
-
         if ("SERIES".equals(queueKind)) {
             // Out-of-range indexes are ignored, so next on the last episode or prev on the first
             // does nothing, and queueIndex stays the same.
@@ -493,7 +489,7 @@ public class PlayerActivity extends AppCompatActivity {
             queueIndex = newIndex;
             // A titles list shorter than the URL list falls back to an empty title instead of
             // throwing.
-            playUrl(queueUrls.get(queueIndex), (titles != null && queueIndex < titles.size()) ? titles.get(queueIndex) : "");
+            playUrl(queueUrls.get(queueIndex), (queueTitles != null && queueIndex < queueTitles.size()) ? queueTitles.get(queueIndex) : "");
             updateOverlayForSeries(queueIndex);
             return;
         }
@@ -502,7 +498,7 @@ public class PlayerActivity extends AppCompatActivity {
         queueIndex = newIndex;
 
         String id = queueIds.get(queueIndex);
-        String title = (titles != null && queueIndex < titles.size()) ? titles.get(queueIndex) : "";
+        String title = (queueTitles != null && queueIndex < queueTitles.size()) ? queueTitles.get(queueIndex) : "";
 
         if ("LIVE".equals(queueKind)) {
             String url = ensureSlash(portal) + "live/" + user + "/" + pass + "/" + id + ".m3u8";

@@ -268,9 +268,7 @@ public class PreloadActivity extends AppCompatActivity {
                 bucket.put(it);
             }
             for (Map.Entry<String, JSONArray> e : buckets.entrySet()) {
-                String catId = e.getKey();
-                String jsonForCat = e.getValue().toString();
-                cache.put("items_" + mode + "_" + catId, jsonForCat);
+                cache.put("items_" + mode + "_" + e.getKey(), e.getValue().toString());
             }
         } catch (Exception ignored) {
         }

@@ -290,8 +290,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         String q = normalize(query == null ? "" : query);
         List<MainActivity.Channel> out = new ArrayList<>();
         for (MainActivity.Channel c : fullSeries) {
-            String nm = normalize(c.name == null ? "" : c.name);
-            if (nm.contains(q)) out.add(c);
+            if (normalize(c.name == null ? "" : c.name).contains(q)) out.add(c);
         }
         showSeries(out); // nova listagem derivada de fullSeries
     }
