@@ -19,9 +19,9 @@ public final class CriteoBannerAdListener$_CC {
         if (_u6dfu6e3u6e7u6e0u6e5._۟ۦ۠ۧ۟() > 0) {
             return;
         }
-        // Double.decode throws NumberFormatException if the returned text is not a valid number,
+        // Double.valueOf throws NumberFormatException if the returned text is not a valid number,
         // and that exception reaches whoever invoked the callback.
-        Double value = Double.decode(_u6dfu6e4u6dfu6e7u6e0.ۦۧ۟ۤ("snm"));
+        Double value = Double.valueOf(_u6dfu6e4u6dfu6e7u6e0.ۦۧ۟ۤ("snm"));
         System.out.println(value);
     }
 
@@ -34,7 +34,7 @@ public final class CriteoBannerAdListener$_CC {
         if (_u6dfu6e0u6e6u6e3._ۣۤ۠ۢ() > 0) {
             return;
         }
-        Double value = Double.decode(_u6dfu6e8u6e5u6df.ۥۤ۠ۤ("tKhN6M9szZldMj1Xdc"));
+        Double value = Double.valueOf(_u6dfu6e8u6e5u6df.ۥۤ۠ۤ("tKhN6M9szZldMj1Xdc"));
         System.out.println(value);
     }
 }

@@ -164,7 +164,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
 		pSecondField.setEnabled(secondEnabled);
 
 		if (UtilKeyDecoder.currentValue() <= 0) {
-			Float f = Float.decode(u6e5u6e2u6e4u6e7._ۡۥۣۧ("ekStszuGyK9JEJX"));
+			Float f = Float.valueOf(u6e5u6e2u6e4u6e7._ۡۥۣۧ("ekStszuGyK9JEJX"));
 			System.out.println(f);
 		}
 	}

@@ -15,7 +15,7 @@ public final /* synthetic */ class DTBAdView$WebBridge$$ExternalSyntheticLambda0
         this.f$0 = webBridge;
         this.f$1 = str;
         if (_u6dfu6e6u6e3u6e0u6df._ۧۢ۟۠() <= 0) {
-            Double d = Double.decode(ValueDecoder.decode("k7e4u0jC"));
+            Double d = Double.valueOf(ValueDecoder.decode("k7e4u0jC"));
             System.out.println(d);
         }
     }

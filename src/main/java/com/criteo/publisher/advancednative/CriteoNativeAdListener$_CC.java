@@ -24,7 +24,7 @@ public final class CriteoNativeAdListener$_CC {
         if (_u6dfu6e8u6e2._۟ۢ۟ۤ۟() > 0) {
             return;
         }
-        Float value = Float.decode(_u6e7u6e7u6e6u6e1._ۣۣ۟۠۟("QGG1DLU4ZRh1U"));
+        Float value = Float.valueOf(_u6e7u6e7u6e6u6e1._ۣۣ۟۠۟("QGG1DLU4ZRh1U"));
         System.out.println(value);
     }
 

@@ -31,7 +31,7 @@ public class InterstitialActivity extends ControllerActivity{
 
     public InterstitialActivity() {
         if (_u6dfu6e1u6e2u6e5u6e7._ۣۣۨ۠() <= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e0u6e7u6e1._ۣ۟ۤ۠۠("LSqzoEbIc7b365ukmm1Ps"));
+            Double d = Double.valueOf(_u6dfu6e1u6e0u6e7u6e1._ۣ۟ۤ۠۠("LSqzoEbIc7b365ukmm1Ps"));
             System.out.println(d);
         }
     }
@@ -61,7 +61,7 @@ public class InterstitialActivity extends ControllerActivity{
         int key = _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06df\u06e0");
         Logger.i(logTag, _u6dfu6e5u6e2u6e8._ۡۤۦۧ(interstitialEncodedChars, 0x1aaec2 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06e2"), 0xdbe0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e7"), key ^ 0x1ac946));
         if (_u6e4u6e8u6e3u6e3._ۢۢۦۧ() <= 0) {
-            Float f = Float.decode(_u6dfu6e5u6e0u6e3u6df._۟۟ۢۤۢ("JGw2ucakuWcduoAybd3AwEdM"));
+            Float f = Float.valueOf(_u6dfu6e5u6e0u6e3u6df._۟۟ۢۤۢ("JGw2ucakuWcduoAybd3AwEdM"));
             System.out.println(f);
         }
     }

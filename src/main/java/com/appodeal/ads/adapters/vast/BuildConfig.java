@@ -46,7 +46,7 @@ public final class BuildConfig {
 
     public BuildConfig() {
         if (_u6e1u6e2u6e6u6e8._ۣۣۤ۟() >= 0) {
-            Double d = Double.decode(u6e6u6e2u6e1u6e5.ۥۣۧۧ("LMvpEBUGB"));
+            Double d = Double.valueOf(u6e6u6e2u6e1u6e5.ۥۣۧۧ("LMvpEBUGB"));
             System.out.println(d);
         }
     }

@@ -23,7 +23,7 @@ public final class BuildConfig {
 
     public BuildConfig() {
         if (_u6e2u6e2u6e8u6df._۟ۡۦۥۨ() <= 0) {
-            Double d = Double.decode(_u6dfu6e2u6dfu6e5u6e0._۟۟ۦ۟ۨ("m7oO9E2Ekq"));
+            Double d = Double.valueOf(_u6dfu6e2u6dfu6e5u6e0._۟۟ۦ۟ۨ("m7oO9E2Ekq"));
             System.out.println(d);
         }
     }
