@@ -108,7 +108,7 @@ import java.util.Locale;
  */
 public class IntegrationHelper {
     // Encoded string table; status texts decoded from it are built but not emitted.
-    private static final short[] short_ = {2973, 3002, 2976, 2993, 2995, 2982, 2997, 2976, 3005, 3003, 3002, 2972, 2993,
+    private static final short[] encodedStrings = {2973, 3002, 2976, 2993, 2995, 2982, 2997, 2976, 3005, 3003, 3002, 2972, 2993,
             3000, 2980, 2993, 2982, 2785, 2790, 2788, 2786, 2789, 2792, 2792, 2796, 1950, 1947, 1938, 1936, 1949, 1638,
             1632, 1637, 1648, 1639, 1638, 1658, 1659, 1660, 1654, 1652, 1649, 1638, 2320, 2320, 2320, 2320, 2320, 2320,
             2320, 2320, 2320, 2320, 2320, 2320, 2320, 2320, 2320, 2333, 1761, 1772, 1772, 1772, 1772, 1772, 1772, 1772,
@@ -213,8 +213,8 @@ public class IntegrationHelper {
      * static, the call throws, or the result is not an IntegrationData. Callers must treat null as
      * this network not being integrated.
      */
-    private static IntegrationData b(Activity activity, String className) {
-        _u6dfu6e4u6e2u6e3u6e1._ۢۧ۟ۤ(short_, 0x1ab16d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e0\u06e1"),
+    private static IntegrationData getIntegrationData(Activity activity, String className) {
+        _u6dfu6e4u6e2u6e3u6e1._ۢۧ۟ۤ(encodedStrings, 0x1ab16d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e0\u06e1"),
                 0x1aab33 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e2\u06e4"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e3") ^ 0x1abd0b);
         try {
@@ -224,17 +224,17 @@ public class IntegrationHelper {
             // invoke passes null as the receiver, so the target method has to be static. An
             // instance method would throw NullPointerException here, and the generic catch turns
             // that into a null return.
-            IntegrationData integrationData = (IntegrationData) verifierClass.getMethod(_u6e1u6e2u6e6u6df._ۣۣۡ(short_,
+            IntegrationData integrationData = (IntegrationData) verifierClass.getMethod(_u6e1u6e2u6e6u6df._ۣۣۡ(encodedStrings,
                     0x1acad9 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e7\u06e5"),
                     0x1aab15 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e1\u06e8"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e4\u06e1") ^ 0x1ab5eb), Activity.class)
                     .invoke(null, activity);
-            new StringBuilder(_u6e7u6e8u6dfu6e6._۟۠ۧۥۢ(short_,
+            new StringBuilder(_u6e7u6e8u6dfu6e6._۟۠ۧۥۢ(encodedStrings,
                     0x1aa4ec ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e6\u06e4"),
                     0x1aab72 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e5\u06df"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e4\u06e2") ^ 0x1aa107))
                     .append(integrationData.version)
-                    .append(_u6dfu6e3u6e1u6e3u6e0._ۢۦۤۦ(short_,
+                    .append(_u6dfu6e3u6e1u6e3u6e0._ۢۦۤۦ(encodedStrings,
                             0x1aa498 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e4\u06e6"),
                             0x1ab336 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e7\u06e2"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e2\u06e4") ^ 0x1aa4fe))
@@ -242,11 +242,11 @@ public class IntegrationHelper {
             // This is the only path that returns a non-null value.
             return integrationData;
         } catch (ClassNotFoundException e) {
-            _u6e7u6e5u6e6u6e7._۟ۥۡ۠۟(short_, 0x1aa464 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06df\u06e6"),
+            _u6e7u6e5u6e6u6e7._۟ۥۡ۠۟(encodedStrings, 0x1aa464 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06df\u06e6"),
                     0x1ac91f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e1\u06e7"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06e0") ^ 0x1aa42f);
         } catch (Exception e) {
-            _u6dfu6e6u6e2u6e7u6e2.ۥۣۣۧ(short_, 0x1ab906 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e3\u06e1"),
+            _u6dfu6e6u6e2u6e7u6e2.ۥۣۣۧ(encodedStrings, 0x1ab906 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e3\u06e1"),
                     0xdc3a ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e5"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06df") ^ 0xd83a);
         }
@@ -261,13 +261,13 @@ public class IntegrationHelper {
      * array below is checked in array order.
      */
     public static void validateIntegration(Activity activity) {
-        _u6e2u6e1u6e2u6e7._ۣۧۨۦ(short_, 0x1ab122 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e1\u06e8"),
+        _u6e2u6e1u6e2u6e7._ۣۧۨۦ(encodedStrings, 0x1ab122 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e1\u06e8"),
                 0x1ac8db ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06df\u06e1"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e4\u06e3") ^ 0x1abf2e);
-        _u6dfu6e1u6e0u6e5u6e2._ۧۦۡۥ(short_, 0x1aa4f9 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e1\u06e7"),
+        _u6dfu6e1u6e0u6e5u6e2._ۧۦۡۥ(encodedStrings, 0x1aa4f9 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e1\u06e7"),
                 0x1aab35 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e2\u06e5"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e8\u06e1") ^ 0x1aa068);
-        _u6e2u6e8u6e3u6e0._۟ۦۣۢۤ(short_, 0x1aa493 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e1\u06e3"),
+        _u6e2u6e8u6e3u6e0._۟ۦۣۢۤ(encodedStrings, 0x1aa493 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e1\u06e3"),
                 0x1ab70e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e8\u06e2"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e1\u06e7") ^ 0x1aa712);
 
@@ -277,30 +277,30 @@ public class IntegrationHelper {
         // Checks the permission for this app's own package, so the result reflects the host
         // manifest and its grant state. Only a grant counts; any other result takes the else
         // branch.
-        if (pm.checkPermission(_u6e7u6e8u6e5u6e8._ۢۡ۠ۧ(short_,
+        if (pm.checkPermission(_u6e7u6e8u6e5u6e8._ۢۡ۠ۧ(encodedStrings,
                 0x1ac620 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e5\u06e3"),
                 0x1ab9fc ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e3"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e8\u06e2") ^ 0x1ac2eb), packageName) == PackageManager.PERMISSION_GRANTED) {
-            _u6dfu6e5u6e7u6e6u6e1.ۥۢ۟ۦ(short_, 0xdfe0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06df"),
+            _u6dfu6e5u6e7u6e6u6e1.ۥۢ۟ۦ(encodedStrings, 0xdfe0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06df"),
                     0x1ac5c6 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e6\u06df"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e6\u06df") ^ 0x1ab18e);
         } else {
-            _u6dfu6e4u6dfu6e8u6e5._۟ۢۦۧۢ(short_, 0x1acd61 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e2"),
+            _u6dfu6e4u6dfu6e8u6e5._۟ۢۦۧۢ(encodedStrings, 0x1acd61 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e2"),
                     0xdc22 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e7"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e1\u06e0") ^ 0x1ab0c5);
         }
 
         // Same pattern as the check above. The package name is fetched again, but it is the same
         // value.
-        if (pm.checkPermission(_u6e4._۟ۢۨ۠ۨ(short_,
+        if (pm.checkPermission(_u6e4._۟ۢۨ۠ۨ(encodedStrings,
                 0x1ab628 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e0\u06e1"),
                 0x1abac4 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e8\u06e7"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e0\u06e6") ^ 0x1ab8cc), activity.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
-            _u6e1u6e4u6e7u6e0._ۣ۟ۦۥۨ(short_, 0x1aba31 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e5\u06e3"),
+            _u6e1u6e4u6e7u6e0._ۣ۟ۦۥۨ(encodedStrings, 0x1aba31 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e5\u06e3"),
                     0x1aaad7 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e0\u06e5"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e3\u06e0") ^ 0x1aadaf);
         } else {
-            _u6e0u6e2u6e4._۟ۦۤۤۡ(short_, 0x1ac6a1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e5\u06e4"),
+            _u6e0u6e2u6e4._۟ۦۤۤۡ(encodedStrings, 0x1ac6a1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e5\u06e4"),
                     0x1ab6f7 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e5\u06e8"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e7\u06e0") ^ 0x1ac5e3);
         }
@@ -309,67 +309,67 @@ public class IntegrationHelper {
         // It gets one of the dedicated cases below only if its lowercase hash and its text both
         // match a case label.
         String[] networks = {
-                _u6dfu6e7u6e7u6e1u6e5._۟ۢۨۤ(short_, 0x1ac1b8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e2\u06e8"),
+                _u6dfu6e7u6e7u6e1u6e5._۟ۢۨۤ(encodedStrings, 0x1ac1b8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e2\u06e8"),
                         0x1ac1e1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e4\u06e7"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e8") ^ 0xdaba),
-                _u6dfu6dfu6e7u6e8u6e1._۟ۤۧۨۨ(short_, 0x1ab223 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e7\u06e2"),
+                _u6dfu6dfu6e7u6e8u6e1._۟ۤۧۨۨ(encodedStrings, 0x1ab223 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e7\u06e2"),
                         0x1aaeee ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06e7"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06df\u06e8") ^ 0x1ac252),
-                _u6e4u6e0u6e1u6e5._ۡۥ۟ۨ(short_, 0x1ac526 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e3\u06e0"),
+                _u6e4u6e0u6e1u6e5._ۡۥ۟ۨ(encodedStrings, 0x1ac526 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e3\u06e0"),
                         0x1ac60f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e7\u06e5"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e4\u06df") ^ 0x1aba92),
-                _u6e3u6e3u6e7u6e4._ۣ۟۟ۦ(short_, 0x1ab24f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e4\u06e1"),
+                _u6e3u6e3u6e7u6e4._ۣ۟۟ۦ(encodedStrings, 0x1ab24f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e4\u06e1"),
                         0x1ac92f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e2\u06e4"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e1\u06df") ^ 0x1ac339),
-                _u6e8u6e0u6e2u6e2._ۤۢۧۧ(short_, 0x1aa30f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e7\u06e3"),
+                _u6e8u6e0u6e2u6e2._ۤۢۧۧ(encodedStrings, 0x1aa30f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e7\u06e3"),
                         0x1aab64 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e4\u06e5"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e3\u06e6") ^ 0x1aae1f),
-                _u6e2u6e7u6e4.ۦ۠ۤۦ(short_, 0x1acdbe ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e2"),
+                _u6e2u6e7u6e4.ۦ۠ۤۦ(encodedStrings, 0x1acdbe ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e2"),
                         0x1ac96d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e4\u06e7"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e0\u06e7") ^ 0x1ac061),
-                _u6dfu6e6u6e8u6e2u6e3.ۥۡ۠ۥ(short_, 0x1ac2e0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e8\u06e0"),
+                _u6dfu6e6u6e8u6e2u6e3.ۥۡ۠ۥ(encodedStrings, 0x1ac2e0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e8\u06e0"),
                         0x1aaf27 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e4\u06e4"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e1\u06e1") ^ 0x1ac1fc),
-                _u6e2u6e0u6dfu6e1._ۣ۠ۦۧ(short_, 0x1aa21a ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e0\u06e0"),
+                _u6e2u6e0u6dfu6e1._ۣ۠ۦۧ(encodedStrings, 0x1aa21a ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e0\u06e0"),
                         0x1aaf31 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e5\u06e0"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e5\u06e4") ^ 0x1aa41d),
-                _u6e0u6e7u6e3u6e7._۟ۤۨۢ۠(short_, 0x1ac47c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e0\u06e8"),
+                _u6e0u6e7u6e3u6e7._۟ۤۨۢ۠(encodedStrings, 0x1ac47c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e0\u06e8"),
                         0xdcdb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e3"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e4\u06df") ^ 0x1aca56),
-                _u6e0u6e5u6e3u6e5.ۥۨۢۧ(short_, 0x1ab619 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e5\u06e3"),
+                _u6e0u6e5u6e3u6e5.ۥۨۢۧ(encodedStrings, 0x1ab619 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e5\u06e3"),
                         0x1aaf00 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e3\u06e6"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e4\u06e4") ^ 0x1aa14d),
-                _u6dfu6e1u6e2u6e4u6e1._۟۠۠ۤۡ(short_, 0x1ac4d4 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e3\u06e6"),
+                _u6dfu6e1u6e2u6e4u6e1._۟۠۠ۤۡ(encodedStrings, 0x1ac4d4 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e3\u06e6"),
                         0x1aaaf6 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e1\u06df"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06df") ^ 0xda2d),
-                _u6dfu6e5u6e7u6dfu6e3._۟ۦ۠ۦۨ(short_, 0x1acc62 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e2"),
+                _u6dfu6e5u6e7u6dfu6e3._۟ۦ۠ۦۨ(encodedStrings, 0x1acc62 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e2"),
                         0xdcf7 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e7"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e0\u06e0") ^ 0x1ab1ce),
-                _u6e8u6e2u6e4u6e7._ۧۡۨۦ(short_, 0x1acccb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e8\u06e6"),
+                _u6e8u6e2u6e4u6e7._ۧۡۨۦ(encodedStrings, 0x1acccb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e8\u06e6"),
                         0x1aaf46 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e5\u06e4"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e3\u06e6") ^ 0x1ac3ba),
-                _u6dfu6e1u6e7u6e8._۟ۥۦۣۧ(short_, 0x1ac315 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e8\u06e7"),
+                _u6dfu6e1u6e7u6e8._۟ۥۦۣۧ(encodedStrings, 0x1ac315 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e8\u06e7"),
                         0x1aaed8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06df"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e0") ^ 0xda9f),
-                _u6dfu6e4u6e2u6e5u6e0._۟ۥۣۧۨ(short_, 0x1abf1d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e2\u06e2"),
+                _u6dfu6e4u6e2u6e5u6e0._۟ۥۣۧۨ(encodedStrings, 0x1abf1d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e2\u06e2"),
                         0x1aaee0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06e7"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e7") ^ 0xdd3c),
-                _u6e2u6e5u6e1u6e2._۟ۢۤۦۢ(short_, 0x1abcd9 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e2"),
+                _u6e2u6e5u6e1u6e2._۟ۢۤۦۢ(encodedStrings, 0x1abcd9 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e2"),
                         0x1ac541 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e1\u06e3"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e8\u06e6") ^ 0x1aaed2),
-                _u6e0u6e4u6e5u6e4._۟ۦۧۥ۟(short_, 0x1ab8cb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06df\u06e6"),
+                _u6e0u6e4u6e5u6e4._۟ۦۧۥ۟(encodedStrings, 0x1ab8cb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06df\u06e6"),
                         0x1abda3 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e0\u06e0"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e8\u06df") ^ 0x1ab7a2),
-                _u6dfu6e4u6e1u6e3u6e0._۟ۥۦۥۤ(short_, 0x1abfe8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e6\u06e7"),
+                _u6dfu6e4u6e1u6e3u6e0._۟ۥۦۥۤ(encodedStrings, 0x1abfe8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e6\u06e7"),
                         0x1ab666 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e2\u06e2"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e3") ^ 0xd6b1)
         };
 
         for (String network : networks) {
-            // The raw name is passed because a() does its own lowercasing, so casing here does not
+            // The raw name is passed because validateNetwork() does its own lowercasing, so casing here does not
             // change the result.
-            boolean verified = a(activity, network);
-            String prefix = _u6dfu6e0u6e6u6e3u6e6._ۣۢۧۧ(short_,
+            boolean verified = validateNetwork(activity, network);
+            String prefix = _u6dfu6e0u6e6u6e3u6e6._ۣۢۧۧ(encodedStrings,
                     0x1ab315 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e1\u06e5"),
                     0x1ab667 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e2\u06e1"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e5") ^ 0xdede);
@@ -383,19 +383,19 @@ public class IntegrationHelper {
             // strings can share a hash code. A hash hit with a text mismatch still gives -1.
             switch (lowerName.hashCode()) {
                 case -1875652737:
-                    networkIndex = lowerName.equals(_u6e0u6e2u6e4._۟ۦۤۤۡ(short_,
+                    networkIndex = lowerName.equals(_u6e0u6e2u6e4._۟ۦۤۤۡ(encodedStrings,
                             0x1aab9a ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e3\u06e0"),
                             0x1aab8c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e5\u06e6"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e0\u06e4") ^ 0x1abff9)) ? 0 : -1;
                     break;
                 case 92668925:
-                    networkIndex = lowerName.equals(_u6dfu6e3u6e0u6e3u6e0._۟ۡۤۧۥ(short_,
+                    networkIndex = lowerName.equals(_u6dfu6e3u6e0u6e3u6e0._۟ۡۤۧۥ(encodedStrings,
                             0x1abc93 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06df\u06e7"),
                             0x1abea1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e8\u06e7"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e3\u06e4") ^ 0x1ab06e)) ? 1 : -1;
                     break;
                 case 497130182:
-                    networkIndex = lowerName.equals(_u6dfu6e1u6e1u6e7._۟ۡۦۨ(short_,
+                    networkIndex = lowerName.equals(_u6dfu6e1u6e1u6e7._۟ۡۦۨ(encodedStrings,
                             0x1ab257 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e7\u06e4"),
                             0x1ac5a1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e4\u06e6"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06df\u06e0") ^ 0x1aba89)) ? 2 : -1;
@@ -412,26 +412,26 @@ public class IntegrationHelper {
             if (verified) {
                 switch (networkIndex) {
                     case 0:
-                        _u6dfu6e6u6e8u6dfu6e1._ۣ۟۠(short_,
+                        _u6dfu6e6u6e8u6dfu6e1._ۣ۟۠(encodedStrings,
                                 0x1aae23 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e6\u06e4"),
                                 0x1ab6ba ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e4\u06e1"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e6\u06e6") ^ 0x1abac4);
                         break;
                     case 1:
-                        _u6e3u6e7u6e4._ۤۧۤ۠(short_,
+                        _u6e3u6e7u6e4._ۤۧۤ۠(encodedStrings,
                                 0x1aaaec ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e7\u06e2"),
                                 0x1aba88 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e6\u06e7"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06e2") ^ 0x1aa7d3);
                         break;
                     case 2:
-                        _u6dfu6e2u6e6u6e8u6e4._۠۠ۥۣ(short_,
+                        _u6dfu6e2u6e6u6e8u6e4._۠۠ۥۣ(encodedStrings,
                                 0x1ac71d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e8\u06e3"),
                                 0x1ac5eb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e7\u06df"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e4\u06df") ^ 0x1abec1);
                         break;
                     default:
                         new StringBuilder(prefix).append(network)
-                                .append(_u6dfu6e0u6e8u6e7u6e6._ۣۤۦۣ(short_,
+                                .append(_u6dfu6e0u6e8u6e7u6e6._ۣۤۦۣ(encodedStrings,
                                         0xd98d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e4"),
                                         0x1ac5ea ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e6\u06e0"),
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06df") ^ 0xddbf))
@@ -441,26 +441,26 @@ public class IntegrationHelper {
             } else {
                 switch (networkIndex) {
                     case 0:
-                        _u6e3u6e7u6e5u6e1._ۣ۟ۧ۟۠(short_,
+                        _u6e3u6e7u6e5u6e1._ۣ۟ۧ۟۠(encodedStrings,
                                 0x1ab84c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e6\u06e4"),
                                 0x1ab2c1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e4\u06e1"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e5\u06e5") ^ 0x1ac06a);
                         break;
                     case 1:
-                        _u6dfu6e2u6e4u6e5u6e1._۟ۦ۟۟۟(short_,
+                        _u6dfu6e2u6e4u6e5u6e1._۟ۦ۟۟۟(encodedStrings,
                                 0x1aaa61 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e8\u06e6"),
                                 0x1aa76c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e2\u06e0"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e3") ^ 0x1ab035);
                         break;
                     case 2:
-                        _u6dfu6e1u6dfu6e8u6e8._۟ۧۤ۠ۢ(short_,
+                        _u6dfu6e1u6dfu6e8u6e8._۟ۧۤ۠ۢ(encodedStrings,
                                 0x1aaaf8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e4\u06e1"),
                                 0x1ac5b1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e4\u06e6"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e7\u06e2") ^ 0x1abebc);
                         break;
                     default:
                         new StringBuilder(prefix).append(network)
-                                .append(_u6dfu6e2u6dfu6e0._۟ۢۦۤ۠(short_,
+                                .append(_u6dfu6e2u6dfu6e0._۟ۢۦۤ۠(encodedStrings,
                                         0x1ac0bd ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e2\u06e5"),
                                         0x1ab6ae ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e4\u06e2"),
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e0\u06e1") ^ 0x1aa02d))
@@ -480,14 +480,14 @@ public class IntegrationHelper {
      * result starts true. Only ClassNotFoundException is caught here. Any other throw from the
      * load reaches the caller's outer catch, and that network then fails.
      */
-    private static boolean a(ArrayList<Pair<String, String>> requiredClasses) {
+    private static boolean validateExternalLibraries(ArrayList<Pair<String, String>> requiredClasses) {
         boolean result = true;
 
         if (requiredClasses != null) {
-            _u6dfu6dfu6e0u6e1u6e2._ۨۧۨۨ(short_, 0x1ac381 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06df\u06e8"),
+            _u6dfu6dfu6e0u6e1u6e2._ۨۧۨۨ(encodedStrings, 0x1ac381 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06df\u06e8"),
                     0x1ac251 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e7\u06e1"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e7\u06e3") ^ 0x1ac089);
-            _u6dfu6e5u6e0u6dfu6e3._ۣ۟۠۟ۨ(short_, 0x1acb92 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e8"),
+            _u6dfu6e5u6e0u6dfu6e3._ۣ۟۠۟ۨ(encodedStrings, 0x1acb92 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e3\u06e8"),
                     0x1ac91d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e1\u06e0"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06df\u06e0") ^ 0x1ac9ad);
             for (Pair<String, String> requiredClass : requiredClasses) {
@@ -495,7 +495,7 @@ public class IntegrationHelper {
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ(requiredClass.first);
                     // Pair.second is concatenated as is, so a null label becomes the text "null"
                     // rather than throwing.
-                    String status = requiredClass.second + _u6dfu6e2u6e2u6e5u6e4._۟ۢۨۧ۟(short_,
+                    String status = requiredClass.second + _u6dfu6e2u6e2u6e5u6e4._۟ۢۨۧ۟(encodedStrings,
                             0x1abcf0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e3\u06e7"),
                             0x1aaef5 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e3\u06e0"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06df\u06e4") ^ 0x1ab1de);
@@ -503,7 +503,7 @@ public class IntegrationHelper {
                     // A missing class clears the flag, but the loop goes on, so every entry is
                     // still visited.
                     result = false;
-                    String status = requiredClass.second + _u6e3u6e6u6e0u6e8._ۢۦ۟ۢ(short_,
+                    String status = requiredClass.second + _u6e3u6e6u6e0u6e8._ۢۦ۟ۢ(encodedStrings,
                             0x1ab945 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e3\u06e0"),
                             0x1aa74e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e1\u06e6"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e6\u06e1") ^ 0x1ab9ff);
@@ -521,7 +521,7 @@ public class IntegrationHelper {
      * leaves the list empty, so every required name then counts as missing. A null array passes
      * whatever the context.
      */
-    private static boolean a(Context context, String[] requiredProviders) {
+    private static boolean validateProviders(Context context, String[] requiredProviders) {
         List<String> providerClasses = new ArrayList<>();
 
         if (context != null) {
@@ -545,10 +545,10 @@ public class IntegrationHelper {
         boolean result = true;
 
         if (requiredProviders != null) {
-            _u6dfu6e4u6e8u6e7u6e1._ۣ۟ۧۧۨ(short_, 0x1ab451 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e5\u06e2"),
+            _u6dfu6e4u6e8u6e7u6e1._ۣ۟ۧۧۨ(encodedStrings, 0x1ab451 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e5\u06e2"),
                     0x1ab2d0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e3\u06e2"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e8\u06e7") ^ 0x1ab498);
-            _u6dfu6e5u6e1u6e5u6e1._۟ۧ۟ۢ(short_, 0x1aa975 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06df"),
+            _u6dfu6e5u6e1u6e5u6e1._۟ۧ۟ۢ(encodedStrings, 0x1aa975 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06df"),
                     0x1ac51e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06df\u06df"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e2") ^ 0xd428);
             for (String requiredProvider : requiredProviders) {
@@ -557,7 +557,7 @@ public class IntegrationHelper {
                 // List.contains is a linear scan, so the cost grows with installed providers times
                 // required names. Duplicates in either list are harmless.
                 if (!providerClasses.contains(requiredProvider)) {
-                    status = _u6dfu6e2u6e7u6e7u6e0._۟ۡۨۤ(short_,
+                    status = _u6dfu6e2u6e7u6e7u6e0._۟ۡۨۤ(encodedStrings,
                             0x1ac7ab ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06df\u06e8"),
                             0x1abdae ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e0\u06e2"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e2") ^ 0xde52);
@@ -565,7 +565,7 @@ public class IntegrationHelper {
                     // are still checked.
                     result = false;
                 } else {
-                    status = _u6dfu6e1u6dfu6e1u6e6._۟ۤۦۢۧ(short_,
+                    status = _u6dfu6e1u6dfu6e1u6e6._۟ۤۦۢۧ(encodedStrings,
                             0x1aade5 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e4\u06e4"),
                             0x1ac96e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e4\u06e0"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e1\u06e2") ^ 0x1ac4af);
@@ -583,21 +583,21 @@ public class IntegrationHelper {
      * the package manager. Resolving requires the service to be declared in the manifest. A null
      * or empty array passes.
      */
-    private static boolean a(Activity activity, String[] requiredServices) {
+    private static boolean validateServices(Activity activity, String[] requiredServices) {
         boolean result = true;
 
         // Built once before the loop and shared by both failure paths below.
-        String suffix = _u6dfu6e6u6e3u6e8u6e8._ۨۥۥ۠(short_,
+        String suffix = _u6dfu6e6u6e3u6e8u6e8._ۨۥۥ۠(encodedStrings,
                 0x1ac45c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e7\u06e7"),
                 0x1aa7d7 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e6\u06e4"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06e0") ^ 0x1aa00d);
 
         if (requiredServices != null) {
             PackageManager packageManager = activity.getPackageManager();
-            _u6dfu6e1u6e6u6e8u6e6._۠۟ۨۤ(short_, 0x1ac70e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e2\u06e6"),
+            _u6dfu6e1u6e6u6e8u6e6._۠۟ۨۤ(encodedStrings, 0x1ac70e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e2\u06e6"),
                     0x1aaeb6 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e0\u06e6"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e2\u06df") ^ 0x1aba9f);
-            _u6dfu6e0u6e5u6e8u6df._ۢۡۥۢ(short_, 0x1acb97 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e8\u06e1"),
+            _u6dfu6e0u6e5u6e8u6df._ۢۡۥۢ(encodedStrings, 0x1acb97 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e8\u06e1"),
                     0x1ab615 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06df\u06e1"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e2\u06e0") ^ 0x1abf7e);
             for (String requiredService : requiredServices) {
@@ -607,7 +607,7 @@ public class IntegrationHelper {
                     // after the try.
                     if (packageManager.queryIntentServices(new Intent(activity, cls),
                             PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
-                        String status = requiredService + _u6e7u6e6u6e4u6e3._۟ۥۥ۠ۧ(short_,
+                        String status = requiredService + _u6e7u6e6u6e4u6e3._۟ۥۥ۠ۧ(encodedStrings,
                                 0x1ab445 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e5\u06e5"),
                                 0xdc0a ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e1"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e5\u06e2") ^ 0x1ab9da);
@@ -630,19 +630,19 @@ public class IntegrationHelper {
      * Same rule as the service check, applied to activities through queryIntentActivities: the
      * class must load and an explicit intent for it must resolve. A null or empty array passes.
      */
-    private static boolean b(Activity activity, String[] requiredActivities) {
+    private static boolean validateActivities(Activity activity, String[] requiredActivities) {
         boolean result = true;
 
-        String suffix = _u6dfu6e5u6e5u6e1u6e4._ۣ۟ۤ۟ۨ(short_,
+        String suffix = _u6dfu6e5u6e5u6e1u6e4._ۣ۟ۤ۟ۨ(encodedStrings,
                 0xdf36 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e7"),
                 0x1aa812 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e8\u06e1"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e7") ^ 0xde0e);
 
         if (requiredActivities != null) {
-            _u6dfu6e2u6e8u6e2u6e3._ۣ۟۟ۤۤ(short_, 0x1ab13e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06df\u06e0"),
+            _u6dfu6e2u6e8u6e2u6e3._ۣ۟۟ۤۤ(encodedStrings, 0x1ab13e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06df\u06e0"),
                     0x1ab32b ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e7\u06df"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e5\u06e4") ^ 0x1acc87);
-            _u6dfu6e2u6e6u6e3u6e0._ۣ۠ۡۧ(short_, 0x1ab5a8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0\u06e3"),
+            _u6dfu6e2u6e6u6e3u6e0._ۣ۠ۡۧ(encodedStrings, 0x1ab5a8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0\u06e3"),
                     0x1abeb0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e8\u06e5"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e6\u06e1") ^ 0x1ab537);
             for (String requiredActivity : requiredActivities) {
@@ -651,7 +651,7 @@ public class IntegrationHelper {
                     Intent intent = new Intent(activity, cls);
                     if (activity.getPackageManager().queryIntentActivities(intent,
                             PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
-                        String status = requiredActivity + _u6e0u6e6u6e3u6e1._۟۠۟ۦۢ(short_,
+                        String status = requiredActivity + _u6e0u6e6u6e3u6e1._۟۠۟ۦۢ(encodedStrings,
                                 0x1ab584 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0\u06e1"),
                                 0x1ab728 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e8\u06e8"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0") ^ 0xdf69);
@@ -674,29 +674,29 @@ public class IntegrationHelper {
      * version passes the gate, and the activity, library, service, provider and storage checks all
      * pass.
      */
-    private static boolean a(Activity activity, String className) {
+    private static boolean validateNetwork(Activity activity, String className) {
         // Only the version gate clears this, and it is read once, right after the gate.
         boolean versionSupported = true;
         // Starts false, so a missing IntegrationData, an early return or any exception all yield
         // false. Only the assignment near the end can set it true.
         boolean result = false;
-        _u6e7u6e6u6e4u6e3._۟ۥۥ۠ۧ(short_, 0x1abe84 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e7\u06e6"),
+        _u6e7u6e6u6e4u6e3._۟ۥۥ۠ۧ(encodedStrings, 0x1abe84 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e7\u06e6"),
                 0x1abe37 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e4\u06e5"),
                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0\u06df") ^ 0x1abdf6);
         try {
             // Lowercased with Locale.ENGLISH for the same reason as in validateIntegration. A null
             // className throws NullPointerException here, the outer catch takes it, and the method
             // returns false.
-            String className2 = className.toLowerCase(Locale.ENGLISH);
+            String lowerName = className.toLowerCase(Locale.ENGLISH);
             int networkIndex = -1;
             // Same hash-then-equals dispatch as in validateIntegration, but the index numbers are
             // local to this method. Hash 92668925 gives 2 here and 1 there, and 497130182 gives 1
             // here and 2 there. Keep the two mappings separate when editing either one.
-            int hashCode = className2.hashCode();
+            int hashCode = lowerName.hashCode();
             if (hashCode != -1875652737) {
                 if (hashCode != 92668925) {
                     if (hashCode == 497130182) {
-                        if (className2.equals(_u6dfu6e4u6e0u6e2u6e7._ۣۣ۟ۡۨ(short_,
+                        if (lowerName.equals(_u6dfu6e4u6e0u6e2u6e7._ۣۣ۟ۡۨ(encodedStrings,
                                 0x1aaef2 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e2\u06e4"),
                                 0x1ab2a8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e2\u06e0"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e2\u06e2") ^ 0x1abce4))) {
@@ -704,7 +704,7 @@ public class IntegrationHelper {
                         }
                     }
                 } else {
-                    if (className2.equals(_u6dfu6e1u6e3u6dfu6e3._ۤۥۤۧ(short_,
+                    if (lowerName.equals(_u6dfu6e1u6e3u6dfu6e3._ۤۥۤۧ(encodedStrings,
                             0x1abe51 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e5\u06e8"),
                             0x1aba00 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e1\u06e2"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e6\u06df") ^ 0x1ac5e0))) {
@@ -712,7 +712,7 @@ public class IntegrationHelper {
                     }
                 }
             } else {
-                if (className2.equals(_u6dfu6e5u6e8u6e4.ۥ۟ۡ۠(short_,
+                if (lowerName.equals(_u6dfu6e5u6e8u6e4.ۥ۟ۡ۠(encodedStrings,
                         0x1aaeb8 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e0\u06e5"),
                         0x1aabed ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06e8"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e0") ^ 0xdaed))) {
@@ -724,30 +724,30 @@ public class IntegrationHelper {
             // has no effect on the checks that follow.
             switch (networkIndex) {
                 case 0:
-                    _u6dfu6e6u6e3u6e8u6e8._ۨۥۥ۠(short_,
+                    _u6dfu6e6u6e3u6e8u6e8._ۨۥۥ۠(encodedStrings,
                             0x1ab683 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0\u06e7"),
                             0x1abe54 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e7\u06df"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e4\u06e3") ^ 0x1ab341);
                     break;
                 case 1:
-                    _u6dfu6e1u6dfu6e8u6e8._۟ۧۤ۠ۢ(short_,
+                    _u6dfu6e1u6dfu6e8u6e8._۟ۧۤ۠ۢ(encodedStrings,
                             0x1abaa5 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e2\u06e1"),
                             0x1ab342 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e8\u06e7"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06df") ^ 0xd50e);
                     break;
                 case 2:
-                    _u6dfu6dfu6e3u6e2u6e7._۟ۢۧۧۦ(short_,
+                    _u6dfu6dfu6e3u6e2u6e7._۟ۢۧۧۦ(encodedStrings,
                             0x1aab6b ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e2\u06e3"),
                             0x1aaba3 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e6\u06e5"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e0") ^ 0xd0cd);
                     break;
                 default:
-                    new StringBuilder(_u6dfu6e3u6e0u6e1u6e1._ۣۧۡۧ(short_,
+                    new StringBuilder(_u6dfu6e3u6e0u6e1u6e1._ۣۧۡۧ(encodedStrings,
                             0x1aab0b ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e2\u06e2"),
                             0x1aaf4a ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e6\u06df"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e5\u06e8") ^ 0x1accf7))
                             .append(className)
-                            .append(_u6e7u6e1u6dfu6df._ۨۢ۟(short_,
+                            .append(_u6e7u6e1u6dfu6df._ۨۢ۟(encodedStrings,
                                     0x1ac8f7 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06df\u06e3"),
                                     0x1ab9eb ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e0"),
                                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e5\u06e2") ^ 0x1acf44))
@@ -758,61 +758,61 @@ public class IntegrationHelper {
             // The class name is built from a prefix, the lowercased name, a middle part, the name
             // as given, and a suffix. For className "Abc", the two inserted pieces are "abc" and
             // then "Abc". The casing of the argument therefore matters for the second piece.
-            String integrationInfoClassName = new StringBuilder(u6e5u6e4u6e3u6e4._۟۟ۦۤ۠(short_,
+            String integrationInfoClassName = new StringBuilder(u6e5u6e4u6e3u6e4._۟۟ۦۤ۠(encodedStrings,
                     0x1aae6d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e1\u06df"),
                     0x1ac592 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e3\u06e6"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06df\u06e6") ^ 0x1ac238))
                     .append(className.toLowerCase(Locale.ENGLISH))
-                    .append(_u6dfu6e1u6e8u6e1u6e5._ۣ۟۠ۧۧ(short_,
+                    .append(_u6dfu6e1u6e8u6e1u6e5._ۣ۟۠ۧۧ(encodedStrings,
                             0x1ab90f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e0\u06e1"),
                             0x1ab606 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06df\u06e3"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e2\u06e2") ^ 0x1ab484))
                     .append(className)
-                    .append(_u6e2u6e6u6e8u6e6.ۥۧۡۡ(short_,
+                    .append(_u6e2u6e6u6e8u6e6.ۥۧۡۡ(encodedStrings,
                             0xdc54 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e5"),
                             0x1abe63 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e6\u06e5"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e2\u06e6") ^ 0x1abdc2))
                     .toString();
             // The same class name is loaded again below to read its version, so both lookups
             // depend on this one string.
-            IntegrationData integrationData = b(activity, integrationInfoClassName);
+            IntegrationData integrationData = getIntegrationData(activity, integrationInfoClassName);
 
             // A null here means the class or its static method could not be used. result then
             // stays false and none of the component checks run.
             if (integrationData != null) {
                 // One network name, compared ignoring case, is exempt from the version gate. Every
                 // other network must pass the gate before any component check runs.
-                if (!className.equalsIgnoreCase(_u6dfu6e4u6e8u6e2u6e5._ۣۣ۟ۧۦ(short_,
+                if (!className.equalsIgnoreCase(_u6dfu6e4u6e8u6e2u6e5._ۣۣ۟ۧۦ(encodedStrings,
                         0x1ac99e ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e4\u06e8"),
                         0x1ab60b ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06df\u06e2"),
                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e5\u06e1") ^ 0x1ac7c5))) {
                     // The version must start with one of two prefixes, using a plain
                     // case-sensitive prefix match. A null version throws NullPointerException, and
                     // the outer catch turns that into a false result.
-                    if (!integrationData.version.startsWith(_u6e0u6e8u6e3u6e8._۟۠ۧ۠ۢ(short_,
+                    if (!integrationData.version.startsWith(_u6e0u6e8u6e3u6e8._۟۠ۧ۠ۢ(encodedStrings,
                             0x1aa79f ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e2\u06e3"),
                             0x1ab261 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e0\u06e0"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e5\u06e3") ^ 0x1ac4ba))
-                            && !integrationData.version.startsWith(_u6dfu6e3u6e3u6e0u6e3._ۣ۟ۧۤۧ(short_,
+                            && !integrationData.version.startsWith(_u6dfu6e3u6e3u6e0u6e3._ۣ۟ۧۤۧ(encodedStrings,
                             0x1abf5c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e6\u06df"),
                             0x1ab2c3 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e3\u06e1"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e0\u06e5") ^ 0x1acf22))) {
                         String message = integrationData.name
-                                + _u6e8u6e3u6e6u6df._۠ۡۦۢ(short_,
+                                + _u6e8u6e3u6e6u6df._۠ۡۦۢ(encodedStrings,
                                         0x1ab227 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e6\u06e6"),
                                         0x1aabb4 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e7\u06e4"),
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e7\u06e3") ^ 0x1ac326)
                                 + integrationData.version
-                                + _u6dfu6e2u6e7u6e1u6e1._ۧ۠ۥۦ(short_,
+                                + _u6dfu6e2u6e7u6e1u6e1._ۧ۠ۥۦ(encodedStrings,
                                         0x1ab3ca ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e3\u06e5"),
                                         0x1aa77d ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e2\u06e2"),
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e4\u06e4") ^ 0x1abb08)
                                 + IronSourceUtils.getSDKVersion()
-                                + _u6dfu6dfu6e6u6e0u6e2._۟ۢۥ۟(short_,
+                                + _u6dfu6dfu6e6u6e0u6e2._۟ۢۥ۟(encodedStrings,
                                         0x1ac8f6 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e7\u06e5"),
                                         0x1aaf71 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e6\u06df"),
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06df\u06e0") ^ 0x1abbc5)
-                                + _u6dfu6e2u6e6u6e8u6e4._۠۠ۥۣ(short_,
+                                + _u6dfu6e2u6e6u6e8u6e4._۠۠ۥۣ(encodedStrings,
                                         0x1ac75b ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e7\u06e0"),
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6") ^ 0x6e4,
                                         _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e5\u06e3") ^ 0x1aacc0);
@@ -820,7 +820,7 @@ public class IntegrationHelper {
                         // activity, library, service, provider and storage checks entirely.
                         versionSupported = false;
                     } else {
-                        u6e6u6e4u6e0._۟ۧۤۦۢ(short_,
+                        u6e6u6e4u6e0._۟ۧۤۦۢ(encodedStrings,
                                 0x1aa61b ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e1\u06e8"),
                                 0xdc0c ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06df"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e4\u06e2\u06e0") ^ 0x1abc76);
@@ -837,22 +837,22 @@ public class IntegrationHelper {
                     // Any failure here, including a non-String return, is caught just below and
                     // changes neither checksPassed nor result.
                     Class<?> adapter = _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ(integrationInfoClassName);
-                    String version = (String) adapter.getMethod(_u6e2u6dfu6e0u6e7._۟ۤۢۦ(short_,
+                    String version = (String) adapter.getMethod(_u6e2u6dfu6e0u6e7._۟ۤۢۦ(encodedStrings,
                             0x1aaab0 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06e7"),
                             0x1abdf2 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e2\u06e3"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e2\u06e4\u06e8") ^ 0x1ab9c0))
                             .invoke(null);
-                    new StringBuilder(_u6e7u6e0u6e8u6e3._۟۟ۡۡ(short_,
+                    new StringBuilder(_u6e7u6e0u6e8u6e3._۟۟ۡۡ(encodedStrings,
                             0x1aaa86 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e1\u06e6"),
                             0x1ac160 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e0\u06e8"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e5\u06e2") ^ 0x1ac6d9))
                             .append(version).toString();
                 } catch (Exception e) {
-                    u6e5u6e6u6e6u6e4._۟ۢۡۡ۠(short_,
+                    u6e5u6e6u6e6u6e4._۟ۢۡۡ۠(encodedStrings,
                             0x1aab51 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06df\u06df"),
                             0x1abe32 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e4\u06df"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e5\u06e0") ^ 0x1aa9ec);
-                    _u6e0u6e7u6e0u6e2._۟ۤۦۧۧ(short_,
+                    _u6e0u6e7u6e0u6e2._۟ۤۦۧۧ(encodedStrings,
                             0x1ac409 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e4\u06e7"),
                             0x1ac1b5 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e2\u06e8"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06df") ^ 0xdfbe);
@@ -861,14 +861,14 @@ public class IntegrationHelper {
                 // All four checks always run, because no short-circuit operator joins them. Each
                 // one can only clear checksPassed, never set it, so their order does not affect
                 // the outcome.
-                boolean checksPassed = b(activity, integrationData.activities);
-                if (!a(integrationData.externalLibs)) {
+                boolean checksPassed = validateActivities(activity, integrationData.activities);
+                if (!validateExternalLibraries(integrationData.externalLibs)) {
                     checksPassed = false;
                 }
-                if (!a(activity, integrationData.services)) {
+                if (!validateServices(activity, integrationData.services)) {
                     checksPassed = false;
                 }
-                if (!a((Context) activity, integrationData.providers)) {
+                if (!validateProviders(activity, integrationData.providers)) {
                     checksPassed = false;
                 }
 
@@ -879,17 +879,17 @@ public class IntegrationHelper {
                     PackageManager pm = activity.getPackageManager();
                     // As with the top-level checks, the permission is checked for the host
                     // package, and only a grant passes.
-                    if (pm.checkPermission(_u6e2u6e0u6e4u6e8.ۦۣۦۦ(short_,
+                    if (pm.checkPermission(_u6e2u6e0u6e4u6e8.ۦۣۦۦ(encodedStrings,
                             0x1ab779 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e5\u06e7"),
                             0x1ac927 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e8\u06e1\u06e7"),
                             _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e7\u06e7") ^ 0x1aa42f),
                             activity.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
-                        _u6e3u6e8u6e5u6df._۟۟ۧ۠ۡ(short_,
+                        _u6e3u6e8u6e5u6df._۟۟ۧ۠ۡ(encodedStrings,
                                 0x1abc48 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06e0\u06e8"),
                                 0x1ac5f1 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e7\u06e5\u06e3"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e1\u06e1\u06e1") ^ 0x1aac65);
                     } else {
-                        _u6dfu6e4u6e8u6e2u6e5._ۣۣ۟ۧۦ(short_,
+                        _u6dfu6e4u6e8u6e2u6e5._ۣۣ۟ۧۦ(encodedStrings,
                                 0x1aa9c3 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06e2"),
                                 0x1ac1b7 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e6\u06e1\u06df"),
                                 _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e5\u06df\u06e6") ^ 0x1ab552);
@@ -904,7 +904,7 @@ public class IntegrationHelper {
         } catch (Exception e) {
             // Any exception from the name handling, reflection or component checks above ends
             // here, leaving result false. Nothing is rethrown, so callers always get a boolean.
-            new StringBuilder(_u6dfu6e5u6e2u6e3u6e0._ۢۥ۠ۤ(short_,
+            new StringBuilder(_u6dfu6e5u6e2u6e3u6e0._ۢۥ۠ۤ(encodedStrings,
                     0x1aa537 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06df\u06e3\u06df"),
                     0x1aabd5 ^ _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e0\u06e8\u06e2"),
                     _u6dfu6e0u6e8u6e7u6e6._ۢۤۧۧ_3("\u06e3\u06e0\u06e2") ^ 0x1ab5d9))
