@@ -33,9 +33,9 @@ public class UnifiedVastInterstitialListener extends UnifiedVastFullscreenListen
     }
 
     @Override
-    public void onVastError(Context context, VastRequest vastRequest, int i) {
-        // The error code i is forwarded unchanged.
-        super.onVastError(context, vastRequest, i);
+    public void onVastError(Context context, VastRequest vastRequest, int errorCode) {
+        // The error code is forwarded unchanged.
+        super.onVastError(context, vastRequest, errorCode);
     }
 
     @Override
